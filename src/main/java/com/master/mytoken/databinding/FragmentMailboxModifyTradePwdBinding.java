@@ -1,0 +1,201 @@
+package com.master.mytoken.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.f_2;
+
+import com.help.slot.R;
+import com.master.mytoken.model.response.RegisterResponse;
+import com.master.mytoken.widget.InputEditText;
+import com.master.mytoken.widget.SubmitView;
+
+/**
+ * Binds the fragment_mailbox_modify_trade_pwd layout. Each view field is set once in the
+ * constructor and is never null. The two variables below change later through the abstract
+ * setters.
+ */
+public abstract class FragmentMailboxModifyTradePwdBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SubmitView confirmBtn;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout1;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout2;
+
+    @NonNull
+    public final InputEditText etEmailOldPassword;
+
+    @NonNull
+    public final InputEditText etEmailPassword;
+
+    @NonNull
+    public final InputEditText etEmailPasswordAgain;
+
+    @NonNull
+    public final InputEditText etTheEmailVerificationCode;
+
+    @NonNull
+    public final View line;
+
+    @NonNull
+    public final View line1;
+
+    @NonNull
+    public final View line2;
+
+    @NonNull
+    public final View line3;
+
+    @NonNull
+    public final View middleLine2;
+
+    @NonNull
+    public final View middleLine3;
+
+    @NonNull
+    public final View middleLine4;
+
+    @NonNull
+    public final TextView oldPswTxt;
+
+    @NonNull
+    public final Button send;
+
+    @NonNull
+    public final TextView txt1;
+
+    @NonNull
+    public final TextView txt2;
+
+    @NonNull
+    public final TextView txt3;
+
+    /**
+     * Holds the last value passed to setLoginResponse, and stays null until one is set.
+     */
+    public RegisterResponse mLoginResponse;
+
+    /**
+     * Both send and confirmBtn share this listener, so it has to tell them apart by the view it
+     * receives.
+     */
+    public View.OnClickListener mOnClickListener;
+
+    /**
+     * All views arrive already resolved. The argument order must match the order the subclass
+     * reads from its bindings array, or views end up in the wrong fields.
+     */
+    public FragmentMailboxModifyTradePwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        SubmitView confirmBtn, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout1,
+        ConstraintLayout constraintLayout2, InputEditText etEmailOldPassword,
+        InputEditText etEmailPassword, InputEditText etEmailPasswordAgain,
+        InputEditText etTheEmailVerificationCode, View line, View line1, View line2, View line3,
+        View middleLine2, View middleLine3, View middleLine4, TextView oldPswTxt, Button send,
+        TextView txt1, TextView txt2, TextView txt3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.confirmBtn = confirmBtn;
+        this.constraintLayout = constraintLayout;
+        this.constraintLayout1 = constraintLayout1;
+        this.constraintLayout2 = constraintLayout2;
+        this.etEmailOldPassword = etEmailOldPassword;
+        this.etEmailPassword = etEmailPassword;
+        this.etEmailPasswordAgain = etEmailPasswordAgain;
+        this.etTheEmailVerificationCode = etTheEmailVerificationCode;
+        this.line = line;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
+        this.middleLine2 = middleLine2;
+        this.middleLine3 = middleLine3;
+        this.middleLine4 = middleLine4;
+        this.oldPswTxt = oldPswTxt;
+        this.send = send;
+        this.txt1 = txt1;
+        this.txt2 = txt2;
+        this.txt3 = txt3;
+    }
+
+    /**
+     * The implementing class decides whether a new value schedules a rebind.
+     */
+    public abstract void setLoginResponse(@Nullable RegisterResponse loginResponse);
+
+    @Nullable
+    public RegisterResponse getLoginResponse() {
+        return mLoginResponse;
+    }
+
+    /**
+     * The implementing class stores the listener and schedules the views to pick it up on the next
+     * binding pass.
+     */
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    /**
+     * Inflates with no binding component. As with LayoutInflater, attachToRoot only has an effect
+     * when root is non-null.
+     */
+    @NonNull
+    public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        e_2 defaultComponent = f_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The layout id ties the result to this binding type. The cast comes from
+        // inflateInternal's generic return type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mailbox_modify_trade_pwd, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater) {
+        e_2 defaultComponent = f_2.a;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mailbox_modify_trade_pwd, null, false, component);
+    }
+
+    /**
+     * Binds a view that is already inflated from this layout instead of inflating a new one.
+     */
+    public static FragmentMailboxModifyTradePwdBinding bind(@NonNull View view) {
+        e_2 defaultComponent = f_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentMailboxModifyTradePwdBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        // Passes this class's layout id so the binding that comes back matches the cast.
+        return (FragmentMailboxModifyTradePwdBinding) bind(component, view, R.layout.fragment_mailbox_modify_trade_pwd);
+    }
+}

@@ -1,0 +1,15 @@
+package com.master.mytoken.model.request;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Lombok equality covers old password, new password and captcha together.
+ */
+@Data
+public class UpdateLoginPassword implements Serializable {
+    private String newPassword;
+    private String oldPassword;
+    private String captcha;
+}

@@ -1,0 +1,16 @@
+package com.master.mytoken.model.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * All four values are plain strings, and this class performs no validation.
+ */
+@Data
+public class Withdraw implements Serializable {
+    private String token;
+    private String captcha;
+    private String smsVc;
+    private String emailVc;
+}

@@ -1,0 +1,27 @@
+package com.master.mytoken.service;
+
+import androidx.lifecycle.MutableLiveData;
+
+import network.ApiResponse;
+import network.RequestOptions;
+import network.ResultCallback;
+
+import com.master.mytoken.base.BaseModel;
+
+import u6.f_2;
+
+/**
+ * Result holder for the Google binding request, built from getSmsService() rather than
+ * getApiService().
+ */
+public class GoogleServiceImpl extends BaseModel {
+
+    /**
+     * Each call returns a new holder.
+     */
+    public MutableLiveData<ResultCallback<String>> smsBindGoogle(RequestOptions requestOptions) {
+        MutableLiveData<ResultCallback<String>> request = new MutableLiveData<>();
+        f_2<ApiResponse<String>> model = getSmsService().smsBindGoogle();
+        return observeGo(model, request, requestOptions);
+    }
+}

@@ -1,0 +1,139 @@
+package com.master.mytoken.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.help.slot.R;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.AgentWebConfig;
+import com.just.agentweb.DefaultWebClient;
+import com.just.agentweb.PermissionInterceptor;
+import com.master.mytoken.base.BaseActivity;
+import com.master.mytoken.base.NormalViewModel;
+import com.master.mytoken.databinding.ActivityTokenViewBinding;
+import com.master.mytoken.http.OfflineCacheInterceptor;
+import com.master.mytoken.utils.AndroidBug5497Workaround;
+import com.master.mytoken.utils.AndroidInterfaceWeb;
+
+public class WebViewActivity extends BaseActivity<NormalViewModel, ActivityTokenViewBinding> implements View.OnClickListener, AndroidInterfaceWeb.WebJsInterfaceCallback {
+
+    public static WebViewActivity instances = null;
+
+    private AgentWeb mAgentWeb = null;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_token_view;
+    }
+
+    @Override
+    public boolean setThemeBackGround() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        instances = this;
+        intiWebView(getIntent().getStringExtra("url"));
+    }
+
+    private void intiWebView(String url) {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(binding.detailLinearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(-1, 3)
+                .setPermissionInterceptor(mPermissionInterceptor)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+                .createAgentWeb()
+                .ready()
+                .go(url);
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("jsBridge", new AndroidInterfaceWeb(mAgentWeb, this, this));//注入
+        AgentWebConfig.clearDiskCache(this);
+        AndroidBug5497Workaround.assistActivity(this);
+    }
+
+    public PermissionInterceptor mPermissionInterceptor = (url, permissions, action) -> {
+        return false;
+    };
+
+    @Override
+    public void initViewListener() {
+
+        binding.setOnClickListener(this);
+
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.left_image:
+                if (mAgentWeb.getWebCreator().getWebView().canGoBack()) {
+                    mAgentWeb.getWebCreator().getWebView().goBack();
+                } else {
+                    finishActivity();
+                }
+                break;
+            case R.id.right_text:
+                String  url = "https://tokenview.com/";
+                if (String.valueOf(OfflineCacheInterceptor.UserLocale).contains("zh")) {
+                    url += "cn";
+                } else if (String.valueOf(OfflineCacheInterceptor.UserLocale).contains("en")) {
+                    url += "en";
+                } else {
+                    url += "en";
+                }
+                url += "/";
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(intent);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        mAgentWeb.getWebLifeCycle().onResume();//恢复
+        super.onResume();
+        AgentWebConfig.clearDiskCache(this);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();//销毁
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void doShareInfo() {
+
+    }
+
+    @Override
+    public void goLogin(String type) {
+
+    }
+
+}

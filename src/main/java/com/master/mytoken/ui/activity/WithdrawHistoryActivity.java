@@ -1,0 +1,120 @@
+package com.master.mytoken.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.help.slot.R;
+import com.master.mytoken.adapter.WithdrawHistoryAdapter;
+import com.master.mytoken.base.BaseActivity;
+import com.master.mytoken.databinding.ActivityWithdrawHistoryBinding;
+import com.master.mytoken.model.response.WithdrawResponse;
+import com.master.mytoken.ui.viewmodel.PayoutViewModel;
+import com.master.mytoken.utils.ObjectUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.ItemClickListener;
+import recycler.QuickAdapter;
+import resource.ResultCallback;
+
+public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, ActivityWithdrawHistoryBinding> implements View.OnClickListener {
+
+    private WithdrawHistoryAdapter withdrawHistoryAdapter;
+    private List<WithdrawResponse> list = null;
+
+    public ItemClickListener cl = (adapter, view, position) -> {
+        takeTwoCodeOpenActivity(WithdrawalProgressActivity.class, "flag", 1, "WithdrawResponse", list.get(position));
+    };
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_withdraw_history;
+    }
+
+    @Override
+    public boolean setThemeBackGround() {
+        return true;
+    }
+
+    @Override
+    public void initData() {
+        vModel.withdraw(1, 100).observe(this, resultCallback -> handleWithdrawResult(resultCallback));
+    }
+
+    @Override
+    public void initView() {
+        list = new ArrayList<>();
+        withdrawHistoryAdapter = new WithdrawHistoryAdapter(R.layout.item_withdraw_history);
+        binding.recyclerview.setAdapter(withdrawHistoryAdapter);
+        withdrawHistoryAdapter.setAnimationWithDefault(QuickAdapter.AnimationType.AlphaIn);
+        initRefreshLayout();
+        withdrawHistoryAdapter.setEmptyView(R.layout.loading_view);
+    }
+
+    private void initRefreshLayout() {
+        binding.swipeLayout.setOnRefreshListener(() -> initData());
+    }
+
+    @Override
+    public void initViewListener() {
+        binding.setOnClickListener(this);
+        withdrawHistoryAdapter.setOnItemClickListener(cl);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.left_image: finishActivity(); break;
+            default: break;
+        }
+    }
+
+    private void handleWithdrawResult(ResultCallback<List<WithdrawResponse>> resultCallback) {
+        ResultCallback.ResultListener<List<WithdrawResponse>> resultListener = new OnCallback<List<WithdrawResponse>>() {
+            @Override
+            public void onSuccess(List<WithdrawResponse> withdrawResponses) {
+                if (ObjectUtil.isEmpty(withdrawResponses)) {
+                    withdrawHistoryAdapter.setEmptyView(R.layout.empty_view);
+                }
+                list = withdrawResponses;
+                withdrawHistoryAdapter.setList(list);
+            }
+        };
+        SwipeRefreshLayout mSwipeLayout = binding.swipeLayout;
+        // status: -1 loading, 0 success, 1 failure, 2 error, 3 progress
+        switch (resultCallback.status) {
+            case -1:
+                resultListener.onLoading(resultCallback.message);
+                break;
+            case 0:
+                resultListener.onSuccess(resultCallback.data);
+                if (mSwipeLayout.j) {
+                    mSwipeLayout.setRefreshing(false);
+                }
+                break;
+            case 1:
+                resultListener.onFailure(resultCallback.code, resultCallback.message);
+                if (mSwipeLayout.j) {
+                    mSwipeLayout.setRefreshing(false);
+                }
+                break;
+            case 2:
+                resultListener.onError(resultCallback.error);
+                if (mSwipeLayout.j) {
+                    mSwipeLayout.setRefreshing(false);
+                }
+                break;
+            case 3:
+                resultListener.onProgress(resultCallback.progress, resultCallback.total);
+                break;
+        }
+        if (resultCallback.status != -1) {
+            resultListener.onCompleted();
+        }
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.master.mytoken.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q_2;
+
+import network.RequestOptions;
+import network.ResultCallback;
+
+import com.master.mytoken.base.BaseViewModel;
+import com.master.mytoken.model.response.Bulletin;
+import com.master.mytoken.model.response.RechargeNetwork;
+import com.master.mytoken.model.response.UserAssets;
+import com.master.mytoken.model.response.UserInfo;
+import com.master.mytoken.service.RepositoryImpl;
+
+import java.util.List;
+
+/**
+ * <p>description：资产钱包页面ViewModel<p>
+ */
+public class WalletViewModel extends BaseViewModel<RepositoryImpl> {
+
+
+    /**
+     * Extends BaseViewModel directly, so the verification-code requests of CommonViewModel are not
+     * available here.
+     */
+    public WalletViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * 登出接口
+     *
+     * @param options 请求参数
+     * @return token
+     */
+    public LiveData<ResultCallback<String>> logout(RequestOptions options) {
+        return getRepository().logout(options);
+    }
+
+    /**
+     * 查询用户详细信息
+     *
+     * @return user_info
+     */
+    public LiveData<ResultCallback<UserInfo>> userInfo() {
+        // userInfo results are not copied into the info holder by this class.
+        return getRepository().userInfo();
+    }
+
+    /**
+     * 查询用户account信息
+     *
+     * @return account
+     */
+    public LiveData<ResultCallback<UserAssets>> userAssets() {
+        return getRepository().userAssets();
+    }
+
+    /**
+     * 获取充币网络
+     *
+     * @param currency
+     * @param options  请求参数
+     * @return coinNetwork
+     */
+    public LiveData<ResultCallback<List<RechargeNetwork>>> rechargeNetwork(String currency, RequestOptions options) {
+        return getRepository().rechargeNetwork(currency, options);
+    }
+
+    /**
+     * 获取公告列表
+     *
+     * @return bulletin
+     */
+    public LiveData<ResultCallback<List<Bulletin>>> bulletin() {
+        return getRepository().bulletin();
+    }
+    /**
+     * Same lazy holder as in SettingViewModel: it is created on the first getInfo call and reused
+     * afterwards, with i(null) run once at creation only.
+     */
+    private q_2<UserInfo> info;
+
+    public q_2<UserInfo> getInfo() {
+        if (info == null) {
+            info = new q_2<>();
+            info.i(null);
+        }
+        return info;
+    }
+}

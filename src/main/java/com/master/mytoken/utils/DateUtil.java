@@ -1,0 +1,853 @@
+package com.master.mytoken.utils;
+
+import android.content.Context;
+
+import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Static date helpers built on SimpleDateFormat and Calendar. Patterns come from DateStyle values.
+ * Parsing and formatting through getDateFormat use UserLocale, which is null until initContext or
+ * setUserLocale sets it.
+ */
+public class DateUtil {
+    public static Locale UserLocale;
+    private static Context mContext = null;
+    /**
+     * Throwing here means even reflective construction cannot produce an instance.
+     */
+    private DateUtil() {
+        throw new UnsupportedOperationException("u can't instantiate me...");
+    }
+
+    /**
+     * Returns null when the date is null or when formatting throws, for example on an invalid
+     * pattern.
+     */
+    public static String DateToString(Date paramDate, String paramString) {
+        if (paramDate != null)
+        {
+            try
+            {
+                String str = getDateFormat(paramString).format(paramDate);
+                return str;
+            }
+            catch (Exception localException)
+            {
+                localException.printStackTrace();
+                return null;
+            }
+        }
+        else
+        return null;
+    }
+
+    public static String DateToString(Date paramDate, DateStyle style) {
+        if (style != null)
+            return DateToString(paramDate, style.getValue());
+        else
+        return null;
+    }
+
+    /**
+     * Returns null for null text, or when the strict parser rejects the text.
+     */
+    public static Date StringToDate(String paramString1, String paramString2) {
+        if (paramString1 != null)
+
+        {
+            try
+            {
+                Date localDate = getDateFormat(paramString2).parse(paramString1);
+                return localDate;
+            }
+            catch (Exception localException)
+            {
+                localException.printStackTrace();
+            }
+
+        }
+
+        return null;
+    }
+
+    public static Date StringToDate(String paramString, DateStyle style) {
+        if (style != null)
+            return StringToDate(paramString, style.getValue());
+        else
+        return null;
+    }
+
+    /**
+     * The style is detected from the text itself. If no style matches, the DateStyle overload
+     * returns null.
+     */
+    public static Date StringToDate(String paramString) {
+        return StringToDate(paramString, getDateStyle(paramString));
+    }
+
+    public static String StringToString(String paramString1, String paramString2, String paramString3) {
+        return DateToString(StringToDate(paramString1, paramString2), paramString3);
+    }
+
+    public static String StringToString(String paramString, String paramString2, DateStyle style) {
+        if (style != null)
+            return StringToString(paramString, paramString2, style.getValue());
+        else
+        return null;
+    }
+
+    public static String StringToString(String paramString, DateStyle style, DateStyle style2) {
+        if ((style == null) || (style2 == null))
+        {
+            return null;
+        }
+        return StringToString(paramString, style.getValue(), style2.getValue());
+    }
+
+    public static String StringToString(String paramString1, DateStyle style, String paramString2) {
+        if (style != null)
+            return StringToString(paramString1, style.getValue(), paramString2);
+        else
+            return null;
+    }
+
+    public static String StringToString(String paramString, DateStyle style) {
+        return StringToString(paramString, getDateStyle(paramString), style);
+    }
+
+    /**
+     * Detects the input's style, then reformats the text with the given pattern.
+     */
+    public static String StringToString(String paramString1, String paramString2) {
+        return StringToString(paramString1, getDateStyle(paramString1), paramString2);
+    }
+
+    /**
+     * The argument is in seconds; multiplying by 1000 gives the milliseconds Date expects.
+     */
+    public static String TimestampToString(long paramLong, DateStyle style) {
+        return DateToString(new Date(paramLong * 1000L), style);
+    }
+
+    /**
+     * The numeric fields passed to Calendar in this class are YEAR (1), MONTH (2), DAY_OF_MONTH
+     * (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
+     */
+    public static String addDay(String paramString, int paramInt) {
+        return addInteger(paramString, 5, paramInt);
+    }
+
+    public static Date addDay(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 5, paramInt);
+    }
+
+    public static String addHour(String paramString, int paramInt) {
+        return addInteger(paramString, 11, paramInt);
+    }
+
+    public static Date addHour(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 11, paramInt);
+    }
+
+    /**
+     * The result is written back in the style the input was detected as, so "2024-03-01" plus one
+     * day gives "2024-03-02".
+     */
+    private static String addInteger(String paramString, int paramInt1, int paramInt2) {
+        DateStyle localDateStyle = getDateStyle(paramString);
+        if (localDateStyle != null)
+            return DateToString(addInteger(StringToDate(paramString, localDateStyle), paramInt1, paramInt2), localDateStyle);
+        else
+            return null;
+    }
+
+    private static Date addInteger(Date paramDate, int paramInt1, int paramInt2) {
+
+        if (paramDate != null) {
+            Calendar localCalendar = Calendar.getInstance();
+            localCalendar.setTime(paramDate);
+            // Calendar.add carries into larger fields, so adding one day to the 31st moves into
+            // the next month.
+            localCalendar.add(paramInt1, paramInt2);
+            return localCalendar.getTime();
+        } else
+            return null;
+    }
+
+    public static String addMinute(String paramString, int paramInt) {
+        return addInteger(paramString, 12, paramInt);
+    }
+
+    public static Date addMinute(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 12, paramInt);
+    }
+
+    public static String addMonth(String paramString, int paramInt) {
+        return addInteger(paramString, 2, paramInt);
+    }
+
+    public static Date addMonth(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 2, paramInt);
+    }
+
+    public static String addSecond(String paramString, int paramInt) {
+        return addInteger(paramString, 13, paramInt);
+    }
+
+    public static Date addSecond(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 13, paramInt);
+    }
+
+    public static String addYear(String paramString, int paramInt) {
+        return addInteger(paramString, 1, paramInt);
+    }
+
+    public static Date addYear(Date paramDate, int paramInt) {
+        return addInteger(paramDate, 1, paramInt);
+    }
+
+    /**
+     * Last millisecond of today in the default time zone, returned in seconds.
+     */
+    public static long endOfTodDay() {
+        Calendar localCalendar = Calendar.getInstance();
+        localCalendar.set(11, 23);
+        localCalendar.set(12, 59);
+        localCalendar.set(13, 59);
+        localCalendar.set(14, 999);
+        long l = localCalendar.getTime().getTime();
+        return l / 1000L;
+    }
+
+    /**
+     * Chooses one time among the parses that different styles produced for the same text. It
+     * records the distance between every pair, takes the closest pair and returns the member with
+     * the larger absolute value. Example: 1000, 1005 and 5000 give distances 5, 4000 and 3995. The
+     * closest pair is 1000 and 1005, so 1005 is returned. A single candidate is returned directly.
+     * With no candidates, or exactly two (only one distance recorded), the result is null. A
+     * chosen time of 0 also yields null.
+     */
+    private static Date getAccurateDate(List<Long> list) {
+        HashMap pairMap = new HashMap();
+        ArrayList localArrayList = new ArrayList();
+        long time = 0L;
+        if ((list != null) && (list.size() > 0)) {
+
+            if (list.size() == 1)
+                time = ((Long) list.get(0)).longValue();
+            else {
+                // record the distance of every pair of parsed times
+                for (int i = 0; i < list.size(); i++) {
+                    for (int k = i + 1; k < list.size(); k++) {
+                        long diff = Math.abs(((Long) list.get(i)).longValue()
+                                - ((Long) list.get(k)).longValue());
+
+                        localArrayList.add(Long.valueOf(diff));
+                        long[] arr = {((Long) list.get(i)).longValue(), ((Long) list.get(k)).longValue()};
+                        // Pairs with equal distance share a key, so the last pair stored wins.
+                        pairMap.put(diff, arr);
+                    }
+                }
+                long minDiff = -1;
+                if (!localArrayList.isEmpty()) {
+                    minDiff = ((Long) localArrayList.get(0)).longValue();
+                    for (int i = 1; i < localArrayList.size(); i++) {
+                        if (minDiff > ((Long) localArrayList.get(i)).longValue()) {
+                            minDiff = ((Long) localArrayList.get(i)).longValue();
+                        }
+                    }
+                }
+
+                if (minDiff != -1) {
+                    long[] arr = (long[]) pairMap.get(minDiff);
+                    time = arr[0];
+                    long other = arr[1];
+                    if (localArrayList.size() > 1) {
+                        time = Math.abs(time) <= Math.abs(other) ? other : time;
+                    } else {
+                        time = 0;
+                    }
+                } else {
+                    time = 0;
+                }
+            }
+        }
+        return time != 0 ? new Date(time) : null;
+    }
+
+    public static String getAge(Date paramDate1, Date paramDate2) {
+        // Counts whole days from the current date to paramDate2. Years take 365 days and months
+        // 30, and the day count is the remainder modulo 31. Example: 400 days give 1 year with 35
+        // left, then 1 month and 35 % 31 = 4 days, "1岁1个月4天".
+        int intervalDays = (int) (getIntervalDays(new Date(), paramDate2));
+        int years = intervalDays / 365;
+        int remainDays = intervalDays % 365;
+        int months = remainDays / 30;
+        int days = remainDays % 31;
+        String str = "";
+        if (years > 0)
+            str = str + years + "岁";
+        if (months > 0)
+            str = str  + months + "个月";
+        str = str  + days + "天";
+        return str;
+    }
+
+    /**
+     * Throws until initContext has stored a context.
+     */
+    public static Context getApplication() {
+        Context localContext = mContext;
+        if (localContext == null)
+            throw new UnsupportedOperationException("context 未初始化");
+        else
+            return localContext;
+    }
+
+    public static String getCurrentDate(String paramString) {
+        return new SimpleDateFormat(paramString).format(new Date());
+    }
+
+    /**
+     * Current time shifted by paramInt days and formatted to the minute; negative values go back.
+     */
+    public static String getDataTime(int paramInt) {
+        int i = paramInt;
+        Date localDate = new Date();
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        Calendar localCalendar = new GregorianCalendar();
+        localCalendar.setTime(localDate);
+        String strDate = "";
+        try {
+            localCalendar.add(5, i);
+            String str = localSimpleDateFormat.format(localCalendar.getTime());
+            return str;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    public static String getDate(String proDate) {
+        return StringToString(proDate, DateStyle.YYYY_MM_DD);
+    }
+
+    public static String getDate(Date paramDate) {
+        return DateToString(paramDate, DateStyle.YYYY_MM_DD);
+    }
+
+    /**
+     * Same day shift, but returns only the two-digit day of month.
+     */
+    public static String getDate(int paramInt) {
+        int i = paramInt;
+        Date localDate = new Date();
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("dd");
+        Calendar localCalendar = new GregorianCalendar();
+        localCalendar.setTime(localDate);
+        String strDate = "";
+        try {
+            localCalendar.add(5, i);
+            String str = localSimpleDateFormat.format(localCalendar.getTime());
+            return str;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    /**
+     * Non-lenient, so out-of-range fields such as month 13 or day 32 fail instead of rolling over.
+     */
+    private static SimpleDateFormat getDateFormat(String paramString) throws RuntimeException {
+
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(paramString, UserLocale);
+        localSimpleDateFormat.setLenient(false);
+        localSimpleDateFormat.applyPattern(paramString);
+        return localSimpleDateFormat;
+    }
+
+    /**
+     * Tries every style that is not show-only and keeps those whose parse consumes the whole text.
+     * getAccurateDate then picks one of the resulting times. Returns null for null text or when
+     * nothing matches.
+     */
+    public static DateStyle getDateStyle(String text) {
+        DateStyle matchStyle = null;
+        HashMap timeStyleMap = new HashMap();
+        ArrayList timeList = new ArrayList();
+        DateStyle[] styles = DateStyle.values();
+        for (DateStyle style : styles) {
+            if (!style.isShowOnly()) {
+                Date timeDate = null;
+                if (text != null) {
+                    try {
+                        ParsePosition pos = new ParsePosition(0);
+                        timeDate = getDateFormat(style.getValue()).parse(text, pos);
+                        // parse(text, pos) stops at the first unmatched character without
+                        // throwing. Without this check, a date-only pattern would count as a match
+                        // for "2024-03-01 10:00".
+                        if (pos.getIndex() != text.length()) {
+                            timeDate = null;
+                        }
+                    } catch (Exception exception) {
+                    }
+                }
+
+                if (timeDate != null) {
+                    timeList.add(timeDate.getTime());
+                    // Styles that parse to the same instant share a key; the later one in
+                    // DateStyle order is kept.
+                    timeStyleMap.put(timeDate.getTime(), style);
+                }
+            }
+        }
+        Date matchDate = getAccurateDate(timeList);
+        if (matchDate != null) {
+            matchStyle = (DateStyle) timeStyleMap.get(matchDate.getTime());
+        }
+        return matchStyle;
+    }
+
+    public static int getDay(String proDate) {
+        return getDay(StringToDate(proDate));
+    }
+
+    public static int getDay(Date paramDate) {
+        return getInteger(paramDate, 5);
+    }
+
+    public static int getEndTimeOfOneDay(long time) {
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(time);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
+        // Input is in milliseconds and the result in seconds; the int cast holds values up to
+        // 2147483647 seconds.
+        return (int)(instance.getTimeInMillis()/1000L);
+    }
+
+    public static int getHour(String proDate) {
+        return getHour(StringToDate(proDate));
+    }
+
+
+    public static int getHour(Date paramDate) {
+        return getInteger(paramDate, 11);
+    }
+
+    /**
+     * Returns 0 for a null date.
+     */
+    public static int getInteger(Date paramDate, int paramInt) {
+        Calendar localCalendar = Calendar.getInstance();
+        int i = 0;
+        if (paramDate != null) {
+            localCalendar.setTime(paramDate);
+            i = localCalendar.get(paramInt);
+        } else
+            i = 0;
+        return i;
+    }
+
+    public static int getIntervalDays(String startDate, String endDate) {
+        return getIntervalDays(StringToDate(startDate), StringToDate(endDate));
+    }
+
+    /**
+     * Both dates are cut to their day by formatting to yyyy-MM-dd and parsing back, so times of
+     * day don't count. The result is the absolute number of whole days, or -1 when either date is
+     * null or fails that round trip.
+     */
+    public static int getIntervalDays(Date startDate, Date endDate) {
+        String strDate1 = DateUtil.getDate(startDate);
+        String strDate2 = DateUtil.getDate(endDate);
+        DateStyle style = DateStyle.YYYY_MM_DD;
+
+        Date date1 = StringToDate(strDate1, style);
+        Date date2 = StringToDate(strDate2, style);
+
+        if ((date1 != null) && (date2 != null)) {
+            int m = (int) (Math.abs(date1.getTime() - date2.getTime())
+                    / (1000 * 60 * 60 * 24));
+            return m;
+        } else {
+
+            return -1;
+        }
+
+    }
+
+    /**
+     * Adds a month and steps back one day, so "2024-03-01" gives "2024-03-31".
+     */
+    public static String getLastDayOfMonth(String proDate) {
+        return addDay(addMonth(proDate, 1), -1);
+    }
+
+    public static int getMinute(String proDate) {
+        return getMinute(StringToDate(proDate));
+    }
+
+    public static int getMinute(Date paramDate) {
+        return getInteger(paramDate, 12);
+    }
+
+    public static int getMonth(String proDate) {
+        return getMonth(StringToDate(proDate));
+    }
+
+    public  static int getMonth(Date paramDate)
+    {
+        // Calendar.MONTH is zero-based, hence +1. A null date gives 1 because getInteger returns
+        // 0.
+        return  getInteger(paramDate, 2)+1;
+    }
+
+
+    public static Long getMonthBegin(Date now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(now);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+    //获取月末
+    public static Long getMonthEnd(Date now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(now);
+        // getActualMaximum follows the month's length, from 28 to 31.
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * The day is the actual minimum, 1, with no padding, while the month is padded to two digits.
+     * March 2024 gives "2024-03-1".
+     */
+    public String getMinDateByDate(Date now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(now);
+        int lastDay = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
+
+        int year = calendar.get(Calendar.YEAR);
+        String month = (calendar.get(Calendar.MONTH) + 1 < 10) ? ("0"
+                + (calendar.get(Calendar.MONTH) + 1)) : ((calendar.get(Calendar.MONTH) + 1)
+                + "");
+        String minDate = year + "-" + month + "-" + lastDay;
+        return minDate;
+    }
+
+    public static String getMonthFirstDay() {
+        SimpleDateFormat bartDateFormat = new SimpleDateFormat(
+                "yyyy-MM-dd");
+        Date date = Calendar.getInstance().getTime();
+        GregorianCalendar gc = (GregorianCalendar) Calendar.getInstance();
+        gc.setTime(date);
+        gc.set(Calendar.DAY_OF_MONTH, 1);
+        String firstDay = bartDateFormat.format(gc.getTime());
+        return new StringBuffer().append(firstDay).toString();
+    }
+
+    public static String getMoutianYMD(int paramInt) {
+        int i = paramInt;
+        Date localDate = new Date();
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
+                DateStyle.DD_MM_YYYY.getValue());
+        Calendar localCalendar = new GregorianCalendar();
+        localCalendar.setTime(localDate);
+        String strDate = "";
+        try {
+            localCalendar.add(5, i);
+            String str = localSimpleDateFormat.format(localCalendar.getTime());
+            return str;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    /**
+     * Timestamp to the second plus a random suffix, so calls within the same second differ only by
+     * that suffix.
+     */
+    public static String getMsgId() {
+        int i = getRandom(10);
+        return getCurrentDate("yyyyMMddHHmmss") + "-" + i;
+    }
+
+    public static long getNextDayZeroTime() {
+        Calendar time = Calendar.getInstance();
+        time.add(Calendar.DATE, 1);
+        time.set(Calendar.HOUR_OF_DAY, 0);
+        time.set(Calendar.MINUTE, 0);
+        time.set(Calendar.SECOND, 0);
+        time.set(Calendar.MILLISECOND, 0);
+        return time.getTimeInMillis();
+    }
+
+    /**
+     * Scales Math.random by 10 to the power x. Values below 0.1 are raised by 0.1, so d2 stays in
+     * [0.1, 1) and x = 3 gives 100 to 999.
+     */
+    public static int getRandom(int x) {
+        int i = 1;
+        double d2 = Math.random();
+
+        for (int j = 0; j < x; j++) {
+            i *= 10;
+        }
+        if (d2 < 0.1D) {
+            d2 += 0.1D;
+        }
+        return (int) (d2 * i);
+    }
+
+    public static int getSecond(String proDate) {
+        return getSecond(StringToDate(proDate));
+    }
+
+    public static int getSecond(Date paramDate) {
+        return getInteger(paramDate, 13);
+    }
+
+    /**
+     * Input is parsed with a two-digit-year pattern. The lenient Calendar carries day overflow:
+     * day 30 plus 5 in a 31-day month gives the 4th of the next month, and a negative day moves
+     * back.
+     */
+    public static String getSpecifiedDayBefore(String specifiedDay, Integer day) {
+        Calendar calendar = Calendar.getInstance();
+        Date date = null;
+        try {
+            date = new SimpleDateFormat("yy-MM-dd").parse(specifiedDay);
+        } catch (java.text.ParseException e) {
+            e.printStackTrace();
+        }
+        calendar.setTime(date);
+
+        int day1 = calendar.get(Calendar.DATE);
+        //   1代表增加，-1代表减少
+        calendar.set(Calendar.DATE, day1 + day);
+        String dayBefore = new SimpleDateFormat("yyyy-MM-dd").
+                format(calendar.getTime());
+        return dayBefore;
+    }
+
+    // 传入某天 得到这指定那天的开始时间
+    public static int getStartTimeOfOneDay(long time) {
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(time);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        // Milliseconds are not cleared, but dividing by 1000 drops them, so the result is the
+        // day's first second.
+        return (int)(instance.getTimeInMillis()/1000L);
+    }
+
+    public static String getTime(int paramInt) {
+        int i = paramInt;
+        Date localDate = new Date();
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
+                "yyyy-MM-dd HH:mm:ss");
+        Calendar localCalendar = new GregorianCalendar();
+        localCalendar.setTime(localDate);
+        String strDate = "";
+        try {
+            localCalendar.add(5, i);
+            String str = localSimpleDateFormat.format(localCalendar.getTime());
+            return str;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    public static String getTime(Date paramDate) {
+        return DateToString(paramDate, DateStyle.HH_MM_SS);
+    }
+
+    public static String getTime(String proDate) {
+        return StringToString(proDate, DateStyle.HH_MM_SS);
+    }
+
+    /**
+     * Compares by day: returns 1 when endTime is earlier, 2 when equal, 3 when later, and 0 when
+     * either string fails to parse.
+     */
+    public static int getTimeCompareSize(String startTime, String endTime) {
+        SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        int i = 0;
+        try {
+            Date date1 = myFormatter.parse(startTime);
+            Date date2 = myFormatter.parse(endTime);
+            if (date2.getTime() < date1.getTime()) {
+                i = 1;
+            } else if (date2.getTime() == date1.getTime()) {
+                i = 2;
+            } else if (date2.getTime() > date1.getTime()) {
+                i = 3;
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return i;
+    }
+
+    /**
+     * Seconds since the epoch. The text must match a detectable style, or StringToDate yields null
+     * before getTime is called.
+     */
+    public static Long getTimeStr(String proDate) {
+        return StringToDate(proDate).getTime() / 1000;
+    }
+
+    public static Week getWeek(String proDate) {
+        Week localWeek = null;
+        DateStyle localDateStyle = getDateStyle(proDate);
+        if (localDateStyle != null)
+            localWeek = getWeek(StringToDate(proDate, localDateStyle));
+        return localWeek;
+    }
+
+    public static Week getWeek(Date proDate) {
+        Week localWeek = null;
+        Calendar localCalendar = Calendar.getInstance();
+
+        localCalendar.setTime(proDate);
+        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 maps it to 0..6.
+        switch (localCalendar.get(7) - 1) {
+            case 0:
+                localWeek = Week.SUNDAY;
+                break;
+            case 1:
+                localWeek = Week.MONDAY;
+                break;
+            case 2:
+                localWeek = Week.TUESDAY;
+                break;
+            case 3:
+                localWeek = Week.WEDNESDAY;
+                break;
+            case 4:
+                localWeek = Week.THURSDAY;
+                break;
+            case 5:
+                localWeek = Week.FRIDAY;
+                break;
+            case 6:
+                localWeek = Week.SATURDAY;
+            default:
+                return localWeek;
+        }
+        return localWeek;
+    }
+
+    public static Long getWeekAgoDay() {
+        long l = getStartTimeOfOneDay(System.currentTimeMillis()) - 7;
+
+        return l * 1000;
+    }
+
+    public static int getYear(String proDate) {
+        return getYear(StringToDate(proDate));
+    }
+
+    public  static int getYear(Date paramDate)
+    {
+        return  getInteger(paramDate, 1);
+    }
+
+    public static Long getYesterday() {
+        // One second before today's start, returned in milliseconds: the last second of yesterday.
+        long l = getStartTimeOfOneDay(System.currentTimeMillis()) - 1;
+        return l * 1000;
+    }
+
+    /**
+     * Shifts by paramInt days but formats only the year and month.
+     */
+    public static String getmoutianMD(int paramInt) {
+        int i = paramInt;
+        Date localDate = new Date();
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy年MM月");
+        Calendar localCalendar = new GregorianCalendar();
+        localCalendar.setTime(localDate);
+        String strDate = "";
+        try {
+            localCalendar.add(5, i);
+            String str = localSimpleDateFormat.format(localCalendar.getTime());
+            return str;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    public static void initContext(Context paramContext) {
+
+        mContext = paramContext;
+        // Sets the locale used by every later parse and format through getDateFormat.
+        UserLocale = MultiLanguageUtils.getAppLocale(paramContext);
+    }
+
+    public static boolean isDate(String strDate) {
+        return strDate != null && getDateStyle(strDate) != null;
+    }
+
+    public static void setUserLocale(Locale paramLocale) {
+        UserLocale = paramLocale;
+    }
+
+    public static long startOfTodDay() {
+        Calendar localCalendar = Calendar.getInstance();
+        localCalendar.set(11, 0);
+        localCalendar.set(12, 0);
+        localCalendar.set(13, 0);
+        localCalendar.set(14, 0);
+        long l = localCalendar.getTime().getTime();
+        return l / 1000;
+    }
+
+    public static String TimestampToString(long paramLong) {
+        // The argument is in seconds and is formatted with DD_MM_YYYY_KK_MM_AA.
+        return DateToString(new Date(paramLong * 1000L), DateStyle.DD_MM_YYYY_KK_MM_AA);
+    }
+
+    public static String getDateTime(String proDate) {
+        return StringToString(proDate, DateStyle.YYYY_MM_DD_HH_MM_SS);
+    }
+
+    public static String getDateTime(Date paramDate) {
+        return DateToString(paramDate, DateStyle.YYYY_MM_DD_HH_MM_SS);
+    }
+
+    /**
+     * 将指定的日期转换为时间戳 (单位为秒 不带毫秒)
+     */
+    public static Long stringToTimestamp(String proDate) {
+        // Requires text that getDateStyle recognizes; the result is in seconds.
+        return DateUtil.StringToDate(proDate, getDateStyle(proDate))
+                .getTime() / 1000;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.master.mytoken.utils;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+
+import k5.j_2;
+import k5.k_2;
+
+//解析Json
+public class GsonUtil {
+
+    private GsonUtil() {
+        throw new UnsupportedOperationException("u can't instantiate me...");
+    }
+
+    /**
+     * Returns null when parsing throws, so callers cannot tell a failed parse from input that
+     * yields no object.
+     */
+    public static <T> T deser(String json, Class<T> cls) {
+        j_2 gson = GsonUtil.getGsonObject();
+
+        T t = null;
+        try {
+            t = gson.b(json, (Class<T>) cls);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return t;
+    }
+
+    /**
+     * Builds a new configured instance on every call; nothing is cached between calls.
+     */
+    private static j_2 getGsonObject() {
+        k_2 gsonBuilder = new k_2();
+        gsonBuilder.g = true; //null等内容显示
+        return gsonBuilder.a();
+    }
+
+    public static <T> String ser(T object) {
+        j_2 gson = getGsonObject();
+        return gson.g(object);
+    }
+
+    //读取本地json文档
+    public String getJson(Context context, String fileName) {
+
+        StringBuilder sb = new StringBuilder();
+        AssetManager am = context.getAssets();
+        try {
+            BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
+            String line;
+            // readLine strips line breaks, so lines are joined with no separator. An IOException
+            // returns whatever was read so far, possibly "".
+            while ((line = bf.readLine()) != null) {
+                sb.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 反序列化
+     *
+     * @param json Json字符串
+     * @param type 类型
+     * @param <T>  型
+     * @return 得到的对象
+     */
+    public static <T> T deser(String json, Type type) {
+
+        j_2 gson = getGsonObject();
+
+        T t = null;
+        try {
+            t = gson.c(json, type);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return t;
+    }
+
+}
