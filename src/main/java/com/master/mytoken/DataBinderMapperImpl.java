@@ -1,5 +1,6 @@
 package com.master.mytoken;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -386,15 +387,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Lists the other mappers that cover layouts outside this module: the androidx base adapters
-     * mapper and the com.chad.library mapper. Each lookup here returns null or 0 for layouts it
-     * does not know, so those mappers can be asked next.
+     * mapper. Each lookup here returns null or 0 for layouts it does not know, so that mapper can
+     * be asked next.
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Sized for exactly the two mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        // Sized for exactly the one mapper added below.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
         return result;
     }
 
@@ -436,115 +436,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Reached only when the layout is known and the tag is non-null but not the
                     // expected "_0" string. For example, a tag such as "layout/activity_about_1"
                     // lands here.
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_about is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBINDEMAIL: {
                     if ("layout/activity_bind_email_0".equals(tag)) {
                         return new ActivityBindEmailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_bind_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBINDGOOGLEVALIDATOR: {
                     if ("layout/activity_bind_google_validator_0".equals(tag)) {
                         return new ActivityBindGoogleValidatorBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_bind_google_validator is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bind_google_validator is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBINDPHONE: {
                     if ("layout/activity_bind_phone_0".equals(tag)) {
                         return new ActivityBindPhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_bind_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBLOCKCHAINQUERY: {
                     if ("layout/activity_blockchain_query_0".equals(tag)) {
                         return new ActivityBlockchainQueryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_blockchain_query is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_blockchain_query is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCONTACTUS: {
                     if ("layout/activity_contact_us_0".equals(tag)) {
                         return new ActivityContactUsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_contact_us is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCURRENCYSETTINGS: {
                     if ("layout/activity_currency_settings_0".equals(tag)) {
                         return new ActivityCurrencySettingsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_currency_settings is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_currency_settings is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYEMAILAUTHENTICATION: {
                     if ("layout/activity_email_authentication_0".equals(tag)) {
                         return new ActivityEmailAuthenticationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_email_authentication is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_email_authentication is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYEMAILLOGIN: {
                     if ("layout/activity_email_login_0".equals(tag)) {
                         return new ActivityEmailLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_email_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_email_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYEMAILLOGINNEXT: {
                     if ("layout/activity_email_login_next_0".equals(tag)) {
                         return new ActivityEmailLoginNextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_email_login_next is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_email_login_next is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYEMAILMODIFY: {
                     if ("layout/activity_email_modify_0".equals(tag)) {
                         return new ActivityEmailModifyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_email_modify is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_email_modify is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYEMAILREGISTER: {
                     if ("layout/activity_email_register_0".equals(tag)) {
                         return new ActivityEmailRegisterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_email_register is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_email_register is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLEBIND: {
                     if ("layout/activity_google_bind_0".equals(tag)) {
                         return new ActivityGoogleBindBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_bind is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_bind is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLECODE: {
                     if ("layout/activity_google_code_0".equals(tag)) {
                         return new ActivityGoogleCodeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_code is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_code is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLEMODIFY: {
                     if ("layout/activity_google_modify_0".equals(tag)) {
                         return new ActivityGoogleModifyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_modify is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_modify is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLESWITCHACTIVITY: {
                     if ("layout/activity_google_switch_activity_0".equals(tag)) {
                         return new ActivityGoogleSwitchActivityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_switch_activity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_switch_activity is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLEVALIDATORRESET: {
                     if ("layout/activity_google_validator_reset_0".equals(tag)) {
                         return new ActivityGoogleValidatorResetBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_validator_reset is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_validator_reset is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYGOOGLEVALIDATORRESETTYPE: {
                     if ("layout/activity_google_validator_reset_type_0".equals(tag)) {
                         return new ActivityGoogleValidatorResetTypeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_google_validator_reset_type is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_google_validator_reset_type is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLANGUAGESETTINGS: {
                     if ("layout/activity_language_settings_0".equals(tag)) {
                         return new ActivityLanguageSettingsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_language_settings is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_language_settings is invalid. Received: " + tag);
                 }
                 // activity_main follows the same single-tag rule as every other case; no layout
                 // here has more than one accepted variant.
@@ -552,391 +552,391 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMODIFYLOGINPWD: {
                     if ("layout/activity_modify_login_pwd_0".equals(tag)) {
                         return new ActivityModifyLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_modify_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_modify_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMODIFYTRADEPWD: {
                     if ("layout/activity_modify_trade_pwd_0".equals(tag)) {
                         return new ActivityModifyTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_modify_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_modify_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNOTICEDETAIL: {
                     if ("layout/activity_notice_detail_0".equals(tag)) {
                         return new ActivityNoticeDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_notice_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPAYMENT: {
                     if ("layout/activity_pay_ment_0".equals(tag)) {
                         return new ActivityPayMentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_pay_ment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_pay_ment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPHONEAUTHENTICATION: {
                     if ("layout/activity_phone_authentication_0".equals(tag)) {
                         return new ActivityPhoneAuthenticationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_phone_authentication is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_authentication is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPHONEMODIFY: {
                     if ("layout/activity_phone_modify_0".equals(tag)) {
                         return new ActivityPhoneModifyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_phone_modify is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_modify is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPHONENUMBERLOGIN: {
                     if ("layout/activity_phone_number_login_0".equals(tag)) {
                         return new ActivityPhoneNumberLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_phone_number_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_number_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPHONENUMBERLOGINNEXT: {
                     if ("layout/activity_phone_number_login_next_0".equals(tag)) {
                         return new ActivityPhoneNumberLoginNextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_phone_number_login_next is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_number_login_next is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPHONENUMBERREGISTER: {
                     if ("layout/activity_phone_number_register_0".equals(tag)) {
                         return new ActivityPhoneNumberRegisterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_phone_number_register is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_phone_number_register is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPREFERENCES: {
                     if ("layout/activity_preferences_0".equals(tag)) {
                         return new ActivityPreferencesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_preferences is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_preferences is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRECHARGE: {
                     if ("layout/activity_recharge_0".equals(tag)) {
                         return new ActivityRechargeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_recharge is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRESETEMAIL: {
                     if ("layout/activity_reset_email_0".equals(tag)) {
                         return new ActivityResetEmailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_reset_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reset_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRESETLOGINPASSWORD: {
                     if ("layout/activity_reset_login_password_0".equals(tag)) {
                         return new ActivityResetLoginPasswordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_reset_login_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reset_login_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRESETPHONE: {
                     if ("layout/activity_reset_phone_0".equals(tag)) {
                         return new ActivityResetPhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_reset_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reset_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRESETTRADPASSWORD: {
                     if ("layout/activity_reset_trad_password_0".equals(tag)) {
                         return new ActivityResetTradPasswordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_reset_trad_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reset_trad_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRESETVALIDATION: {
                     if ("layout/activity_reset_validation_0".equals(tag)) {
                         return new ActivityResetValidationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_reset_validation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_reset_validation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSEARCH: {
                     if ("layout/activity_search_0".equals(tag)) {
                         return new ActivitySearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSECURITYCENTER: {
                     if ("layout/activity_security_center_0".equals(tag)) {
                         return new ActivitySecurityCenterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_security_center is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_security_center is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSECURITYVERIFICATION: {
                     if ("layout/activity_security_verification_0".equals(tag)) {
                         return new ActivitySecurityVerificationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_security_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_security_verification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSETTRADPWD: {
                     if ("layout/activity_set_trad_pwd_0".equals(tag)) {
                         return new ActivitySetTradPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_set_trad_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_set_trad_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSTATISTICS: {
                     if ("layout/activity_statistics_0".equals(tag)) {
                         return new ActivityStatisticsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_statistics is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_statistics is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYTOKENVIEW: {
                     if ("layout/activity_token_view_0".equals(tag)) {
                         return new ActivityTokenViewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_token_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_token_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUSERNAMELOGIN: {
                     if ("layout/activity_user_name_login_0".equals(tag)) {
                         return new ActivityUserNameLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_user_name_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_user_name_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUSERNAMELOGINNEXT: {
                     if ("layout/activity_user_name_login_next_0".equals(tag)) {
                         return new ActivityUserNameLoginNextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_user_name_login_next is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_user_name_login_next is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUSERNAMEMODIFY: {
                     if ("layout/activity_user_name_modify_0".equals(tag)) {
                         return new ActivityUserNameModifyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_user_name_modify is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_user_name_modify is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUSERNAMEREGISTER: {
                     if ("layout/activity_user_name_register_0".equals(tag)) {
                         return new ActivityUserNameRegisterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_user_name_register is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_user_name_register is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWITHDRAWHISTORY: {
                     if ("layout/activity_withdraw_history_0".equals(tag)) {
                         return new ActivityWithdrawHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_withdraw_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_withdraw_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWITHDRAWAL: {
                     if ("layout/activity_withdrawal_0".equals(tag)) {
                         return new ActivityWithdrawalBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_withdrawal is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_withdrawal is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWITHDRAWALPROGRESS: {
                     if ("layout/activity_withdrawal_progress_0".equals(tag)) {
                         return new ActivityWithdrawalProgressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_withdrawal_progress is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_withdrawal_progress is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWITHDRAWALVERIFICATION: {
                     if ("layout/activity_withdrawal_verification_0".equals(tag)) {
                         return new ActivityWithdrawalVerificationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for activity_withdrawal_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_withdrawal_verification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBINDGOOGLEEMAIL: {
                     if ("layout/fragment_bind_google_email_0".equals(tag)) {
                         return new FragmentBindGoogleEmailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_bind_google_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_bind_google_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBINDGOOGLEPHONE: {
                     if ("layout/fragment_bind_google_phone_0".equals(tag)) {
                         return new FragmentBindGooglePhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_bind_google_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_bind_google_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLEMODIFYLOGINPWD: {
                     if ("layout/fragment_google_modify_login_pwd_0".equals(tag)) {
                         return new FragmentGoogleModifyLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_modify_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_modify_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLEMODIFYTRADEPWD: {
                     if ("layout/fragment_google_modify_trade_pwd_0".equals(tag)) {
                         return new FragmentGoogleModifyTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_modify_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_modify_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLERESETTRADEPWD: {
                     if ("layout/fragment_google_reset_trade_pwd_0".equals(tag)) {
                         return new FragmentGoogleResetTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_reset_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_reset_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLESTATUS: {
                     if ("layout/fragment_google_status_0".equals(tag)) {
                         return new FragmentGoogleStatusBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_status is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_status is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLESTATUSEMAIL: {
                     if ("layout/fragment_google_status_email_0".equals(tag)) {
                         return new FragmentGoogleStatusEmailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_status_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_status_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGOOGLESTATUSPHONE: {
                     if ("layout/fragment_google_status_phone_0".equals(tag)) {
                         return new FragmentGoogleStatusPhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_google_status_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_google_status_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMAILBOXMODIFYLOGINPWD: {
                     if ("layout/fragment_mailbox_modify_login_pwd_0".equals(tag)) {
                         return new FragmentMailboxModifyLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_mailbox_modify_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mailbox_modify_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMAILBOXMODIFYTRADEPWD: {
                     if ("layout/fragment_mailbox_modify_trade_pwd_0".equals(tag)) {
                         return new FragmentMailboxModifyTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_mailbox_modify_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mailbox_modify_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMAILBOXRESETLOGINPWD: {
                     if ("layout/fragment_mailbox_reset_login_pwd_0".equals(tag)) {
                         return new FragmentMailboxResetLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_mailbox_reset_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mailbox_reset_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMAILBOXRESETTRADEPWD: {
                     if ("layout/fragment_mailbox_reset_trade_pwd_0".equals(tag)) {
                         return new FragmentMailboxResetTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_mailbox_reset_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mailbox_reset_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMAILBOXVERIFICATION: {
                     if ("layout/fragment_mailbox_verification_0".equals(tag)) {
                         return new FragmentMailboxVerificationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_mailbox_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mailbox_verification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMARKET: {
                     if ("layout/fragment_market_0".equals(tag)) {
                         return new FragmentMarketBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_market is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPAYOUT: {
                     if ("layout/fragment_payout_0".equals(tag)) {
                         return new FragmentPayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_payout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_payout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPHONEMODIFYLOGINPWD: {
                     if ("layout/fragment_phone_modify_login_pwd_0".equals(tag)) {
                         return new FragmentPhoneModifyLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_phone_modify_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_phone_modify_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPHONEMODIFYTRADEPWD: {
                     if ("layout/fragment_phone_modify_trade_pwd_0".equals(tag)) {
                         return new FragmentPhoneModifyTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_phone_modify_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_phone_modify_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPHONERESETLOGINPWD: {
                     if ("layout/fragment_phone_reset_login_pwd_0".equals(tag)) {
                         return new FragmentPhoneResetLoginPwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_phone_reset_login_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_phone_reset_login_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPHONERESETTRADEPWD: {
                     if ("layout/fragment_phone_reset_trade_pwd_0".equals(tag)) {
                         return new FragmentPhoneResetTradePwdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_phone_reset_trade_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_phone_reset_trade_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPHONEVERIFICATION: {
                     if ("layout/fragment_phone_verification_0".equals(tag)) {
                         return new FragmentPhoneVerificationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_phone_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_phone_verification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSETTING: {
                     if ("layout/fragment_setting_0".equals(tag)) {
                         return new FragmentSettingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVERIFICATIONEMAIL: {
                     if ("layout/fragment_verification_email_0".equals(tag)) {
                         return new FragmentVerificationEmailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_verification_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_verification_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVERIFICATIONGOOGLE: {
                     if ("layout/fragment_verification_google_0".equals(tag)) {
                         return new FragmentVerificationGoogleBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_verification_google is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_verification_google is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVERIFICATIONPHONE: {
                     if ("layout/fragment_verification_phone_0".equals(tag)) {
                         return new FragmentVerificationPhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_verification_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_verification_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTWALLET: {
                     if ("layout/fragment_wallet_0".equals(tag)) {
                         return new FragmentWalletBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for fragment_wallet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMADDRESS: {
                     if ("layout/item_address_0".equals(tag)) {
                         return new ItemAddressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBLOCKCHAINQUERY: {
                     if ("layout/item_blockchain_query_0".equals(tag)) {
                         return new ItemBlockchainQueryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_blockchain_query is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_blockchain_query is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCONTACTUS: {
                     if ("layout/item_contact_us_0".equals(tag)) {
                         return new ItemContactUsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_contact_us is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_contact_us is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMJOURNAL: {
                     if ("layout/item_journal_0".equals(tag)) {
                         return new ItemJournalBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_journal is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_journal is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMARKET: {
                     if ("layout/item_market_0".equals(tag)) {
                         return new ItemMarketBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_market is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_market is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYOUT: {
                     if ("layout/item_payout_0".equals(tag)) {
                         return new ItemPayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_payout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_payout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUSERACCOUNT: {
                     if ("layout/item_user_account_0".equals(tag)) {
                         return new ItemUserAccountBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_user_account is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_user_account is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMWITHDRAWHISTORY: {
                     if ("layout/item_withdraw_history_0".equals(tag)) {
                         return new ItemWithdrawHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for item_withdraw_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_withdraw_history is invalid. Received: " + tag);
                 }
                 // Last case, local id 85. Every local id from 1 to 85 has a case, so any positive
                 // value from layoutIdMap matches one of them.
@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/view_banner_item_0".equals(tag)) {
                         return new ViewBannerItemBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.d("The tag for view_banner_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for view_banner_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -990,6 +990,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
+     * Returns the name of a variable id (the BR table of this module), or null for an unknown id.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    /**
+     * Variable names by BR id, in the generator's alphabetical order.
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(19);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "aboutUs");
+            sKeys.put(2, "appVersionName");
+            sKeys.put(3, "contactWay");
+            sKeys.put(4, "currencys");
+            sKeys.put(5, "empty");
+            sKeys.put(6, "eyesStatus");
+            sKeys.put(7, "gesturePassword");
+            sKeys.put(8, "journal");
+            sKeys.put(9, "loginResponse");
+            sKeys.put(10, "market");
+            sKeys.put(11, "newGoogle");
+            sKeys.put(12, "onClickListener");
+            sKeys.put(13, "payout");
+            sKeys.put(15, "userAccount");
+            sKeys.put(16, "userAssets");
+            sKeys.put(17, "userInfo");
+            sKeys.put(18, "withdrawFee");
+            sKeys.put(19, "withdrawResponse");
+        }
+    }
+
+    /**
      * Holds the tag-to-layout-id map in its own class so the map is filled only when getLayoutId
      * is first used. Its keys must be exactly the tag strings that getDataBinder accepts.
      */
@@ -1003,104 +1040,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(85);
 
         static {
-            // Each call in this block passes layout ids paired with their tag strings, in the same
-            // alphabetical order as the constants above. A tag spelled differently here than in
+            // Each put pairs a tag string with its layout id, in the same alphabetical order as the
+            // constants above. A tag spelled differently here than in
             // its getDataBinder case makes getLayoutId return 0 for a view that getDataBinder
             // would otherwise accept.
-            android.support.v4.media.a_2.g(R.layout.activity_about, layoutIdsByTag, "layout/activity_about_0",
-                    R.layout.activity_bind_email, "layout/activity_bind_email_0",
-                    R.layout.activity_bind_google_validator, "layout/activity_bind_google_validator_0",
-                    R.layout.activity_bind_phone, "layout/activity_bind_phone_0");
-            android.support.v4.media.a_2.g(R.layout.activity_blockchain_query, layoutIdsByTag, "layout/activity_blockchain_query_0",
-                    R.layout.activity_contact_us, "layout/activity_contact_us_0", R.layout.activity_currency_settings,
-                    "layout/activity_currency_settings_0", R.layout.activity_email_authentication,
-                    "layout/activity_email_authentication_0");
-            android.support.v4.media.a_2.g(R.layout.activity_email_login, layoutIdsByTag, "layout/activity_email_login_0",
-                    R.layout.activity_email_login_next, "layout/activity_email_login_next_0",
-                    R.layout.activity_email_modify, "layout/activity_email_modify_0", R.layout.activity_email_register,
-                    "layout/activity_email_register_0");
-            android.support.v4.media.a_2.g(R.layout.activity_google_bind, layoutIdsByTag, "layout/activity_google_bind_0",
-                    R.layout.activity_google_code, "layout/activity_google_code_0", R.layout.activity_google_modify,
-                    "layout/activity_google_modify_0", R.layout.activity_google_switch_activity,
-                    "layout/activity_google_switch_activity_0");
+            layoutIdsByTag.put("layout/activity_about_0", R.layout.activity_about);
+            layoutIdsByTag.put("layout/activity_bind_email_0", R.layout.activity_bind_email);
+            layoutIdsByTag.put("layout/activity_bind_google_validator_0", R.layout.activity_bind_google_validator);
+            layoutIdsByTag.put("layout/activity_bind_phone_0", R.layout.activity_bind_phone);
+            layoutIdsByTag.put("layout/activity_blockchain_query_0", R.layout.activity_blockchain_query);
+            layoutIdsByTag.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+            layoutIdsByTag.put("layout/activity_currency_settings_0", R.layout.activity_currency_settings);
+            layoutIdsByTag.put("layout/activity_email_authentication_0", R.layout.activity_email_authentication);
+            layoutIdsByTag.put("layout/activity_email_login_0", R.layout.activity_email_login);
+            layoutIdsByTag.put("layout/activity_email_login_next_0", R.layout.activity_email_login_next);
+            layoutIdsByTag.put("layout/activity_email_modify_0", R.layout.activity_email_modify);
+            layoutIdsByTag.put("layout/activity_email_register_0", R.layout.activity_email_register);
+            layoutIdsByTag.put("layout/activity_google_bind_0", R.layout.activity_google_bind);
+            layoutIdsByTag.put("layout/activity_google_code_0", R.layout.activity_google_code);
+            layoutIdsByTag.put("layout/activity_google_modify_0", R.layout.activity_google_modify);
+            layoutIdsByTag.put("layout/activity_google_switch_activity_0", R.layout.activity_google_switch_activity);
             // This group carries activity_main. Its tag "layout/activity_main_0" must stay
             // identical to the literal in the LAYOUT_ACTIVITYMAIN case.
-            android.support.v4.media.a_2.g(R.layout.activity_google_validator_reset, layoutIdsByTag,
-                    "layout/activity_google_validator_reset_0", R.layout.activity_google_validator_reset_type,
-                    "layout/activity_google_validator_reset_type_0", R.layout.activity_language_settings,
-                    "layout/activity_language_settings_0", R.layout.activity_main, "layout/activity_main_0");
-            android.support.v4.media.a_2.g(R.layout.activity_modify_login_pwd, layoutIdsByTag, "layout/activity_modify_login_pwd_0",
-                    R.layout.activity_modify_trade_pwd, "layout/activity_modify_trade_pwd_0",
-                    R.layout.activity_notice_detail, "layout/activity_notice_detail_0", R.layout.activity_pay_ment,
-                    "layout/activity_pay_ment_0");
-            android.support.v4.media.a_2.g(R.layout.activity_phone_authentication, layoutIdsByTag,
-                    "layout/activity_phone_authentication_0", R.layout.activity_phone_modify,
-                    "layout/activity_phone_modify_0", R.layout.activity_phone_number_login,
-                    "layout/activity_phone_number_login_0", R.layout.activity_phone_number_login_next,
-                    "layout/activity_phone_number_login_next_0");
-            android.support.v4.media.a_2.g(R.layout.activity_phone_number_register, layoutIdsByTag,
-                    "layout/activity_phone_number_register_0", R.layout.activity_preferences,
-                    "layout/activity_preferences_0", R.layout.activity_recharge, "layout/activity_recharge_0",
-                    R.layout.activity_reset_email, "layout/activity_reset_email_0");
-            android.support.v4.media.a_2.g(R.layout.activity_reset_login_password, layoutIdsByTag,
-                    "layout/activity_reset_login_password_0", R.layout.activity_reset_phone,
-                    "layout/activity_reset_phone_0", R.layout.activity_reset_trad_password,
-                    "layout/activity_reset_trad_password_0", R.layout.activity_reset_validation,
-                    "layout/activity_reset_validation_0");
-            android.support.v4.media.a_2.g(R.layout.activity_search, layoutIdsByTag, "layout/activity_search_0",
-                    R.layout.activity_security_center, "layout/activity_security_center_0",
-                    R.layout.activity_security_verification, "layout/activity_security_verification_0",
-                    R.layout.activity_set_trad_pwd, "layout/activity_set_trad_pwd_0");
-            android.support.v4.media.a_2.g(R.layout.activity_splash, layoutIdsByTag, "layout/activity_splash_0",
-                    R.layout.activity_statistics, "layout/activity_statistics_0", R.layout.activity_token_view,
-                    "layout/activity_token_view_0", R.layout.activity_user_name_login,
-                    "layout/activity_user_name_login_0");
-            android.support.v4.media.a_2.g(R.layout.activity_user_name_login_next, layoutIdsByTag,
-                    "layout/activity_user_name_login_next_0", R.layout.activity_user_name_modify,
-                    "layout/activity_user_name_modify_0", R.layout.activity_user_name_register,
-                    "layout/activity_user_name_register_0", R.layout.activity_withdraw_history,
-                    "layout/activity_withdraw_history_0");
+            layoutIdsByTag.put("layout/activity_google_validator_reset_0", R.layout.activity_google_validator_reset);
+            layoutIdsByTag.put("layout/activity_google_validator_reset_type_0", R.layout.activity_google_validator_reset_type);
+            layoutIdsByTag.put("layout/activity_language_settings_0", R.layout.activity_language_settings);
+            layoutIdsByTag.put("layout/activity_main_0", R.layout.activity_main);
+            layoutIdsByTag.put("layout/activity_modify_login_pwd_0", R.layout.activity_modify_login_pwd);
+            layoutIdsByTag.put("layout/activity_modify_trade_pwd_0", R.layout.activity_modify_trade_pwd);
+            layoutIdsByTag.put("layout/activity_notice_detail_0", R.layout.activity_notice_detail);
+            layoutIdsByTag.put("layout/activity_pay_ment_0", R.layout.activity_pay_ment);
+            layoutIdsByTag.put("layout/activity_phone_authentication_0", R.layout.activity_phone_authentication);
+            layoutIdsByTag.put("layout/activity_phone_modify_0", R.layout.activity_phone_modify);
+            layoutIdsByTag.put("layout/activity_phone_number_login_0", R.layout.activity_phone_number_login);
+            layoutIdsByTag.put("layout/activity_phone_number_login_next_0", R.layout.activity_phone_number_login_next);
+            layoutIdsByTag.put("layout/activity_phone_number_register_0", R.layout.activity_phone_number_register);
+            layoutIdsByTag.put("layout/activity_preferences_0", R.layout.activity_preferences);
+            layoutIdsByTag.put("layout/activity_recharge_0", R.layout.activity_recharge);
+            layoutIdsByTag.put("layout/activity_reset_email_0", R.layout.activity_reset_email);
+            layoutIdsByTag.put("layout/activity_reset_login_password_0", R.layout.activity_reset_login_password);
+            layoutIdsByTag.put("layout/activity_reset_phone_0", R.layout.activity_reset_phone);
+            layoutIdsByTag.put("layout/activity_reset_trad_password_0", R.layout.activity_reset_trad_password);
+            layoutIdsByTag.put("layout/activity_reset_validation_0", R.layout.activity_reset_validation);
+            layoutIdsByTag.put("layout/activity_search_0", R.layout.activity_search);
+            layoutIdsByTag.put("layout/activity_security_center_0", R.layout.activity_security_center);
+            layoutIdsByTag.put("layout/activity_security_verification_0", R.layout.activity_security_verification);
+            layoutIdsByTag.put("layout/activity_set_trad_pwd_0", R.layout.activity_set_trad_pwd);
+            layoutIdsByTag.put("layout/activity_splash_0", R.layout.activity_splash);
+            layoutIdsByTag.put("layout/activity_statistics_0", R.layout.activity_statistics);
+            layoutIdsByTag.put("layout/activity_token_view_0", R.layout.activity_token_view);
+            layoutIdsByTag.put("layout/activity_user_name_login_0", R.layout.activity_user_name_login);
+            layoutIdsByTag.put("layout/activity_user_name_login_next_0", R.layout.activity_user_name_login_next);
+            layoutIdsByTag.put("layout/activity_user_name_modify_0", R.layout.activity_user_name_modify);
+            layoutIdsByTag.put("layout/activity_user_name_register_0", R.layout.activity_user_name_register);
+            layoutIdsByTag.put("layout/activity_withdraw_history_0", R.layout.activity_withdraw_history);
             // The group crosses from activity layouts into the first fragment layout. The order
             // only mirrors the constants; lookups do not depend on it.
-            android.support.v4.media.a_2.g(R.layout.activity_withdrawal, layoutIdsByTag, "layout/activity_withdrawal_0",
-                    R.layout.activity_withdrawal_progress, "layout/activity_withdrawal_progress_0",
-                    R.layout.activity_withdrawal_verification, "layout/activity_withdrawal_verification_0",
-                    R.layout.fragment_bind_google_email, "layout/fragment_bind_google_email_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_bind_google_phone, layoutIdsByTag,
-                    "layout/fragment_bind_google_phone_0", R.layout.fragment_google_modify_login_pwd,
-                    "layout/fragment_google_modify_login_pwd_0", R.layout.fragment_google_modify_trade_pwd,
-                    "layout/fragment_google_modify_trade_pwd_0", R.layout.fragment_google_reset_trade_pwd,
-                    "layout/fragment_google_reset_trade_pwd_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_google_status, layoutIdsByTag, "layout/fragment_google_status_0",
-                    R.layout.fragment_google_status_email, "layout/fragment_google_status_email_0",
-                    R.layout.fragment_google_status_phone, "layout/fragment_google_status_phone_0",
-                    R.layout.fragment_mailbox_modify_login_pwd, "layout/fragment_mailbox_modify_login_pwd_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_mailbox_modify_trade_pwd, layoutIdsByTag,
-                    "layout/fragment_mailbox_modify_trade_pwd_0", R.layout.fragment_mailbox_reset_login_pwd,
-                    "layout/fragment_mailbox_reset_login_pwd_0", R.layout.fragment_mailbox_reset_trade_pwd,
-                    "layout/fragment_mailbox_reset_trade_pwd_0", R.layout.fragment_mailbox_verification,
-                    "layout/fragment_mailbox_verification_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_market, layoutIdsByTag, "layout/fragment_market_0",
-                    R.layout.fragment_payout, "layout/fragment_payout_0", R.layout.fragment_phone_modify_login_pwd,
-                    "layout/fragment_phone_modify_login_pwd_0", R.layout.fragment_phone_modify_trade_pwd,
-                    "layout/fragment_phone_modify_trade_pwd_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_phone_reset_login_pwd, layoutIdsByTag,
-                    "layout/fragment_phone_reset_login_pwd_0", R.layout.fragment_phone_reset_trade_pwd,
-                    "layout/fragment_phone_reset_trade_pwd_0", R.layout.fragment_phone_verification,
-                    "layout/fragment_phone_verification_0", R.layout.fragment_setting, "layout/fragment_setting_0");
-            android.support.v4.media.a_2.g(R.layout.fragment_verification_email, layoutIdsByTag,
-                    "layout/fragment_verification_email_0", R.layout.fragment_verification_google,
-                    "layout/fragment_verification_google_0", R.layout.fragment_verification_phone,
-                    "layout/fragment_verification_phone_0", R.layout.fragment_wallet, "layout/fragment_wallet_0");
+            layoutIdsByTag.put("layout/activity_withdrawal_0", R.layout.activity_withdrawal);
+            layoutIdsByTag.put("layout/activity_withdrawal_progress_0", R.layout.activity_withdrawal_progress);
+            layoutIdsByTag.put("layout/activity_withdrawal_verification_0", R.layout.activity_withdrawal_verification);
+            layoutIdsByTag.put("layout/fragment_bind_google_email_0", R.layout.fragment_bind_google_email);
+            layoutIdsByTag.put("layout/fragment_bind_google_phone_0", R.layout.fragment_bind_google_phone);
+            layoutIdsByTag.put("layout/fragment_google_modify_login_pwd_0", R.layout.fragment_google_modify_login_pwd);
+            layoutIdsByTag.put("layout/fragment_google_modify_trade_pwd_0", R.layout.fragment_google_modify_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_google_reset_trade_pwd_0", R.layout.fragment_google_reset_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_google_status_0", R.layout.fragment_google_status);
+            layoutIdsByTag.put("layout/fragment_google_status_email_0", R.layout.fragment_google_status_email);
+            layoutIdsByTag.put("layout/fragment_google_status_phone_0", R.layout.fragment_google_status_phone);
+            layoutIdsByTag.put("layout/fragment_mailbox_modify_login_pwd_0", R.layout.fragment_mailbox_modify_login_pwd);
+            layoutIdsByTag.put("layout/fragment_mailbox_modify_trade_pwd_0", R.layout.fragment_mailbox_modify_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_mailbox_reset_login_pwd_0", R.layout.fragment_mailbox_reset_login_pwd);
+            layoutIdsByTag.put("layout/fragment_mailbox_reset_trade_pwd_0", R.layout.fragment_mailbox_reset_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_mailbox_verification_0", R.layout.fragment_mailbox_verification);
+            layoutIdsByTag.put("layout/fragment_market_0", R.layout.fragment_market);
+            layoutIdsByTag.put("layout/fragment_payout_0", R.layout.fragment_payout);
+            layoutIdsByTag.put("layout/fragment_phone_modify_login_pwd_0", R.layout.fragment_phone_modify_login_pwd);
+            layoutIdsByTag.put("layout/fragment_phone_modify_trade_pwd_0", R.layout.fragment_phone_modify_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_phone_reset_login_pwd_0", R.layout.fragment_phone_reset_login_pwd);
+            layoutIdsByTag.put("layout/fragment_phone_reset_trade_pwd_0", R.layout.fragment_phone_reset_trade_pwd);
+            layoutIdsByTag.put("layout/fragment_phone_verification_0", R.layout.fragment_phone_verification);
+            layoutIdsByTag.put("layout/fragment_setting_0", R.layout.fragment_setting);
+            layoutIdsByTag.put("layout/fragment_verification_email_0", R.layout.fragment_verification_email);
+            layoutIdsByTag.put("layout/fragment_verification_google_0", R.layout.fragment_verification_google);
+            layoutIdsByTag.put("layout/fragment_verification_phone_0", R.layout.fragment_verification_phone);
+            layoutIdsByTag.put("layout/fragment_wallet_0", R.layout.fragment_wallet);
             // Item layouts start here. Like the activity and fragment layouts, they use the "_0"
             // tag form.
-            android.support.v4.media.a_2.g(R.layout.item_address, layoutIdsByTag, "layout/item_address_0",
-                    R.layout.item_blockchain_query, "layout/item_blockchain_query_0", R.layout.item_contact_us,
-                    "layout/item_contact_us_0", R.layout.item_journal, "layout/item_journal_0");
-            android.support.v4.media.a_2.g(R.layout.item_market, layoutIdsByTag, "layout/item_market_0", R.layout.item_payout,
-                    "layout/item_payout_0", R.layout.item_user_account, "layout/item_user_account_0",
-                    R.layout.item_withdraw_history, "layout/item_withdraw_history_0");
-            // The 85th and last entry is added with a direct put. A repeated tag key would replace
+            layoutIdsByTag.put("layout/item_address_0", R.layout.item_address);
+            layoutIdsByTag.put("layout/item_blockchain_query_0", R.layout.item_blockchain_query);
+            layoutIdsByTag.put("layout/item_contact_us_0", R.layout.item_contact_us);
+            layoutIdsByTag.put("layout/item_journal_0", R.layout.item_journal);
+            layoutIdsByTag.put("layout/item_market_0", R.layout.item_market);
+            layoutIdsByTag.put("layout/item_payout_0", R.layout.item_payout);
+            layoutIdsByTag.put("layout/item_user_account_0", R.layout.item_user_account);
+            layoutIdsByTag.put("layout/item_withdraw_history_0", R.layout.item_withdraw_history);
+            // The 85th and last entry. A repeated tag key would replace
             // an earlier layout id, leaving fewer than 85 distinct tags and pointing one tag at
             // the wrong layout.
             layoutIdsByTag.put("layout/view_banner_item_0", R.layout.view_banner_item);

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.allen.library.SuperTextView;
 import com.help.slot.R;
@@ -20,7 +21,7 @@ import com.master.mytoken.widget.ToolBar;
  * everything (set by invalidateAll).
  */
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final ConstraintLayout mboundView0;
@@ -168,7 +169,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            i0.a_2.a(this.appVersion, appVersionText);
+            TextViewBindingAdapter.setText(this.appVersion, appVersionText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // One listener serves email, the toolbar's left image and update. It has to tell

@@ -18,7 +18,7 @@ import com.master.mytoken.widget.ToolBar;
  * Dirty bits: 0x1 is the click listener, and 0x2 means everything (set by invalidateAll).
  */
 public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final LinearLayout mboundView0;

@@ -21,7 +21,7 @@ import com.master.mytoken.widget.ToolBar;
  * Dirty bits: 0x1 is the click listener, and 0x2 means everything (set by invalidateAll).
  */
 public class ActivityBindGoogleValidatorBindingImpl extends ActivityBindGoogleValidatorBinding {
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private final ConstraintLayout mboundView0;

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.LoginResponse;
@@ -99,7 +99,7 @@ public abstract class ActivityEmailLoginBinding extends ViewDataBinding {
      * Passes a null binding component. root and attachToRoot behave as in LayoutInflater.inflate.
      */
     public static ActivityEmailLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class ActivityEmailLoginBinding extends ViewDataBinding {
      * Inflates with no parent and leaves the result unattached.
      */
     public static ActivityEmailLoginBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -121,7 +121,7 @@ public abstract class ActivityEmailLoginBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_email_login.
      */
     public static ActivityEmailLoginBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

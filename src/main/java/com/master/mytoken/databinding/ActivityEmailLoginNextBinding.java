@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.LoginResponse;
@@ -71,7 +71,7 @@ public abstract class ActivityEmailLoginNextBinding extends ViewDataBinding {
      * Passes a null binding component. root and attachToRoot behave as in LayoutInflater.inflate.
      */
     public static ActivityEmailLoginNextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class ActivityEmailLoginNextBinding extends ViewDataBinding {
      * Inflates with no parent and leaves the result unattached.
      */
     public static ActivityEmailLoginNextBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class ActivityEmailLoginNextBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_email_login_next.
      */
     public static ActivityEmailLoginNextBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

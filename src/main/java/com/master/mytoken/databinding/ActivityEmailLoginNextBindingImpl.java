@@ -22,7 +22,7 @@ import me.leefeng.libverify.VerificationView;
  */
 public class ActivityEmailLoginNextBindingImpl extends ActivityEmailLoginNextBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.InputEditText;
@@ -77,7 +77,7 @@ public abstract class ActivityEmailModifyBinding extends ViewDataBinding {
      * Passes a null binding component. root and attachToRoot behave as in LayoutInflater.inflate.
      */
     public static ActivityEmailModifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class ActivityEmailModifyBinding extends ViewDataBinding {
      * Inflates with no parent and leaves the result unattached.
      */
     public static ActivityEmailModifyBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class ActivityEmailModifyBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_email_modify.
      */
     public static ActivityEmailModifyBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -19,7 +19,7 @@ import com.master.mytoken.utils.DataBindingHelper;
 public class ActivityEmailModifyBindingImpl extends ActivityEmailModifyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.help.slot.R;
 
@@ -191,7 +191,7 @@ public class ActivityGoogleCodeBindingImpl extends ActivityGoogleCodeBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindings.setText(this.secretTxt, newGoogleGoogleSecret);
+            TextViewBindingAdapter.setText(this.secretTxt, newGoogleGoogleSecret);
         }
     }
     // dirty bits: 0x2 onClickListener, 0x4 newGoogle, 0x8 full rebind

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.help.slot.R;
 import com.master.mytoken.utils.DataBindingHelper;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the Google validator reset layout: one click listener for confirmBtn, copySecretBtn, paste
@@ -20,7 +20,7 @@ import bindingadapters.TextBindings;
 public class ActivityGoogleValidatorResetBindingImpl extends ActivityGoogleValidatorResetBinding  {
 
     @Nullable
-    private static final ViewDataBinding. i_2 sIncludes =  null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes =  null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -178,7 +178,7 @@ public class ActivityGoogleValidatorResetBindingImpl extends ActivityGoogleValid
         }
         if ((dirtyFlags & 0xcL) != 0) {
             DataBindingHelper.setBitMap(this.qrcodeImg, newGoogleGoogleQrcode);
-            TextBindings.setText(this.secretTxt, newGoogleGoogleSecret);
+            TextViewBindingAdapter.setText(this.secretTxt, newGoogleGoogleSecret);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.help.slot.R;
@@ -63,7 +63,7 @@ public abstract class ActivityGoogleValidatorResetTypeBinding extends ViewDataBi
 
     @NonNull
     public static ActivityGoogleValidatorResetTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates without a binding component. With attachToRoot false, the view is not added to
         // root.
         return inflate(inflater, root, attachToRoot, null);
@@ -75,7 +75,7 @@ public abstract class ActivityGoogleValidatorResetTypeBinding extends ViewDataBi
     }
     @NonNull
     public static ActivityGoogleValidatorResetTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -86,7 +86,7 @@ public abstract class ActivityGoogleValidatorResetTypeBinding extends ViewDataBi
     }
     @NonNull
     public static ActivityGoogleValidatorResetTypeBinding bind(@NonNull View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds a view already inflated from this layout. The layout id lets ViewDataBinding check
         // the view against this binding.
         return bind(view, null);

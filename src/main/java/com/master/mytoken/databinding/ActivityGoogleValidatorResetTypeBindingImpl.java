@@ -18,7 +18,7 @@ import com.master.mytoken.utils.DataBindingHelper;
 public class ActivityGoogleValidatorResetTypeBindingImpl extends ActivityGoogleValidatorResetTypeBinding  {
 
     @Nullable
-    private static final ViewDataBinding. i_2 sIncludes =  null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes =  null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

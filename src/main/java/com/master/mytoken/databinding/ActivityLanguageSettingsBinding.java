@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.ToolBar;
@@ -53,7 +53,7 @@ public abstract class ActivityLanguageSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLanguageSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ActivityLanguageSettingsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityLanguageSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityLanguageSettingsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityLanguageSettingsBinding bind(@NonNull View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The bind variants take a view already inflated from activity_language_settings.
         return bind(view, null);
     }

@@ -20,7 +20,7 @@ import com.master.mytoken.widget.ToolBar;
  */
 public class ActivityModifyTradePwdBindingImpl extends ActivityModifyTradePwdBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {

@@ -15,7 +15,7 @@ import com.master.mytoken.widget.ToolBar;
 
 public class ActivityPayMentBindingImpl extends ActivityPayMentBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {

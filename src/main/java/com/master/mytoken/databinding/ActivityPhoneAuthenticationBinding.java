@@ -8,8 +8,8 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.UserInfo;
@@ -74,7 +74,7 @@ public abstract class ActivityPhoneAuthenticationBinding extends ViewDataBinding
   @NonNull
   public static ActivityPhoneAuthenticationBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This resolves to the Object overload because it is the only two-argument inflate, so the
     // component stays null.
     return inflate(inflater, null);
@@ -84,7 +84,7 @@ public abstract class ActivityPhoneAuthenticationBinding extends ViewDataBinding
   public static ActivityPhoneAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The four-argument overload receives root and attachToRoot unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,7 +106,7 @@ public abstract class ActivityPhoneAuthenticationBinding extends ViewDataBinding
 
   public static ActivityPhoneAuthenticationBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // As with inflate, this two-argument call resolves to the Object overload.
     return bind(view, null);
   }

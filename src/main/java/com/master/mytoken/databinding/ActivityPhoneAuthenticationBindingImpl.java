@@ -17,7 +17,7 @@ import com.help.slot.R;
 public class ActivityPhoneAuthenticationBindingImpl extends ActivityPhoneAuthenticationBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.InputEditText;
@@ -98,7 +98,7 @@ public abstract class ActivityPhoneModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This resolves to the Object overload because it is the only two-argument inflate, so the
     // component stays null.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class ActivityPhoneModifyBinding extends ViewDataBinding {
   public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The four-argument overload receives root and attachToRoot unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -130,7 +130,7 @@ public abstract class ActivityPhoneModifyBinding extends ViewDataBinding {
 
   public static ActivityPhoneModifyBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on as the component
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // As with inflate, this two-argument call resolves to the Object overload.
     return bind(view, null);
   }

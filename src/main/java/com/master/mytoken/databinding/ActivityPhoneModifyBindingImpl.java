@@ -16,7 +16,7 @@ import com.help.slot.R;
 public class ActivityPhoneModifyBindingImpl extends ActivityPhoneModifyBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

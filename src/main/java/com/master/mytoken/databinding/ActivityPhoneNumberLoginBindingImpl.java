@@ -17,7 +17,7 @@ import com.help.slot.R;
 public class ActivityPhoneNumberLoginBindingImpl extends ActivityPhoneNumberLoginBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

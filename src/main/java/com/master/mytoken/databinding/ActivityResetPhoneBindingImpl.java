@@ -17,7 +17,7 @@ import com.help.slot.R;
 public class ActivityResetPhoneBindingImpl extends ActivityResetPhoneBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -14,7 +14,7 @@ import com.master.mytoken.widget.ToolBar;
 
 public class ActivityResetTradPasswordBindingImpl extends ActivityResetTradPasswordBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

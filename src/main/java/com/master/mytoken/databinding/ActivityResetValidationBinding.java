@@ -9,8 +9,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.ToolBar;
@@ -71,7 +71,7 @@ public abstract class ActivityResetValidationBinding extends ViewDataBinding {
    */
   public static ActivityResetValidationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ActivityResetValidationBinding extends ViewDataBinding {
    * Inflates without a parent. The result is not attached to anything.
    */
   public static ActivityResetValidationBinding inflate(LayoutInflater inflater) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ActivityResetValidationBinding extends ViewDataBinding {
    * view must be the root of activity_reset_validation.
    */
   public static ActivityResetValidationBinding bind(View view) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import com.master.mytoken.widget.ToolBar;
 
 public class ActivityResetValidationBindingImpl extends ActivityResetValidationBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

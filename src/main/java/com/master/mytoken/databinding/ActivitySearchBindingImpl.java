@@ -16,7 +16,7 @@ import com.help.slot.R;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import gesture.GesturePassword;
 
@@ -147,7 +147,7 @@ public abstract class ActivitySecurityCenterBinding extends ViewDataBinding {
    */
   public static ActivitySecurityCenterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class ActivitySecurityCenterBinding extends ViewDataBinding {
    * Inflates with no parent view and no attachment.
    */
   public static ActivitySecurityCenterBinding inflate(LayoutInflater inflater) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -177,7 +177,7 @@ public abstract class ActivitySecurityCenterBinding extends ViewDataBinding {
    * view must be the root of activity_security_center.
    */
   public static ActivitySecurityCenterBinding bind(View view) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,7 +17,7 @@ import com.help.slot.R;
  */
 public class ActivitySecurityCenterBindingImpl extends ActivitySecurityCenterBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps the ids of views that carry no binding tag to slots 12 to 19 of the bindings array.
      * Slots 1 to 11 are found by tag, and slot 0 is the root.

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.ToolBar;
@@ -52,7 +52,7 @@ public abstract class ActivitySecurityVerificationBinding extends ViewDataBindin
      */
     public static ActivitySecurityVerificationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ActivitySecurityVerificationBinding extends ViewDataBindin
     }
     public static ActivitySecurityVerificationBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivitySecurityVerificationBinding extends ViewDataBindin
      */
     public static ActivitySecurityVerificationBinding bind(android.view.View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -13,7 +13,7 @@ import com.help.slot.R;
  */
 public class ActivitySecurityVerificationBindingImpl extends ActivitySecurityVerificationBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * line and txt carry no binding tag and take slots 4 and 5. Slots 1 to 3 are found by tag, and
      * slot 0 is the root.

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.widget.InputEditText;
@@ -54,7 +54,7 @@ public abstract class ActivitySetTradPwdBinding extends ViewDataBinding {
      */
     public static ActivitySetTradPwdBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivitySetTradPwdBinding extends ViewDataBinding {
     }
     public static ActivitySetTradPwdBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivitySetTradPwdBinding extends ViewDataBinding {
      */
     public static ActivitySetTradPwdBinding bind(android.view.View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

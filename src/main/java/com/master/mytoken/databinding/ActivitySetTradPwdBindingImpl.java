@@ -14,7 +14,7 @@ import com.help.slot.R;
  */
 public class ActivitySetTradPwdBindingImpl extends ActivitySetTradPwdBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The password inputs carry no binding tag and take slots 3 and 4. The toolbar and the submit
      * button are found by tag in slots 1 and 2.

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 
@@ -24,7 +24,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      */
     public static ActivitySplashBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -33,7 +33,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
     public static ActivitySplashBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      */
     public static ActivitySplashBinding bind(android.view.View view) {
         // the default component is read but not passed on
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;

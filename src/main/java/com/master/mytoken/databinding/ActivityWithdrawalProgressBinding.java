@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.allen.library.SuperTextView;
 import com.help.slot.R;
@@ -99,7 +99,7 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
      * Uses no binding component. The view must come from activity_withdrawal_progress.
      */
     public static ActivityWithdrawalProgressBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -108,7 +108,7 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
      * attached to it.
      */
     public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -135,7 +135,7 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
      * Inflates with no parent, so the root's own layout attributes are not applied.
      */
     public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

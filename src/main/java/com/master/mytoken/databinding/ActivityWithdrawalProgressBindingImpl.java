@@ -3,7 +3,6 @@ package com.master.mytoken.databinding;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.help.slot.R;
 import com.master.mytoken.utils.DataBindingHelper;
 
-import bindings.TextBindings;
-import resources.ResourceDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Fills the progress screen from a WithdrawResponse. Status 1 selects one set of icons, sizes and
@@ -231,7 +230,7 @@ public class ActivityWithdrawalProgressBindingImpl extends ActivityWithdrawalPro
             }
             // A null status unboxes to 0, so it takes the same branch as any status other than 1.
             int withdrawResponseStatusValue = ViewDataBinding.safeUnbox(withdrawResponseStatus);
-            withdrawResponseActualAmountStrCurrency = f_2.e(withdrawResponseActualAmountStr, withdrawResponseCurrency);
+            withdrawResponseActualAmountStrCurrency = withdrawResponseActualAmountStr + withdrawResponseCurrency;
             // read (withdrawResponse.status) == (1)
             boolean withdrawResponseStatusEqualsInt1 = withdrawResponseStatusValue == 1;
             // read (withdrawResponse.status) == (2)
@@ -266,13 +265,11 @@ public class ActivityWithdrawalProgressBindingImpl extends ActivityWithdrawalPro
             int img3DrawableRes = withdrawResponseStatusEqualsInt1 ? R.mipmap.pay_under_review : R.mipmap.time;
             // Drawables are resolved against the root view's context.
             Context context = getRoot().getContext();
-            // reading the field triggers class initialization
-            Object lock = ResourceDrawables.lock;
-            img1Drawable = ResourceDrawables.Loader.getDrawable(context, img1DrawableRes);
-            line2Drawable = ResourceDrawables.Loader.getDrawable(getRoot().getContext(), line2DrawableRes);
-            img3Drawable = ResourceDrawables.Loader.getDrawable(getRoot().getContext(), img3DrawableRes);
+            img1Drawable = AppCompatResources.getDrawable(context, img1DrawableRes);
+            line2Drawable = AppCompatResources.getDrawable(getRoot().getContext(), line2DrawableRes);
+            img3Drawable = AppCompatResources.getDrawable(getRoot().getContext(), img3DrawableRes);
             // img4 gets the same icon whatever the status; only its size changes.
-            img4Drawable = ResourceDrawables.Loader.getDrawable(getRoot().getContext(), R.mipmap.pay_successful);
+            img4Drawable = AppCompatResources.getDrawable(getRoot().getContext(), R.mipmap.pay_successful);
         }
         else {
             // These are placeholder values only. The view block below uses the same 0x5 mask, so
@@ -298,9 +295,9 @@ public class ActivityWithdrawalProgressBindingImpl extends ActivityWithdrawalPro
         if ((dirtyFlags & 0x5L) != 0) {
 
             DataBindingHelper.setRightTextString(this.amountTxt, withdrawResponseActualAmountStrCurrency);
-            TextBindings.setText(this.createTimeTxt, withdrawResponseCreateTimeStr);
-            TextBindings.setText(this.currencyTxt, withdrawResponseCurrency);
-            TextBindings.setText(this.feeTxt, withdrawResponseFeeStr);
+            TextViewBindingAdapter.setText(this.createTimeTxt, withdrawResponseCreateTimeStr);
+            TextViewBindingAdapter.setText(this.currencyTxt, withdrawResponseCurrency);
+            TextViewBindingAdapter.setText(this.feeTxt, withdrawResponseFeeStr);
             this.img1.setImageDrawable(img1Drawable);
             // Width and height get the same value, so the icon stays square.
             DataBindingHelper.setLayoutWidth(this.img3, img3Size);
@@ -312,7 +309,7 @@ public class ActivityWithdrawalProgressBindingImpl extends ActivityWithdrawalPro
             this.line2.setBackground(line2Drawable);
             DataBindingHelper.setRightTextString(this.paymentAddressTxt, withdrawResponseFromAddress);
             DataBindingHelper.setRightTextString(this.snTxt, withdrawResponseSn);
-            TextBindings.setText(this.txt1, withdrawResponseStatusStr);
+            TextViewBindingAdapter.setText(this.txt1, withdrawResponseStatusStr);
             this.txt5.setTextColor(txt5TextColor);
             DataBindingHelper.setRightTextString(this.withdrawAddressTxt, withdrawResponseToAddress);
             DataBindingHelper.setRightTextString(this.withdrawNetworkTxt, withdrawResponseNetwork);

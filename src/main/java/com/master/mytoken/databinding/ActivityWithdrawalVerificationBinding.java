@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.help.slot.R;
@@ -41,7 +41,7 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
      * Uses no binding component. The view must come from activity_withdrawal_verification.
      */
     public static ActivityWithdrawalVerificationBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
      * attached to it.
      */
     public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
      * Inflates with no parent, so the root's own layout attributes are not applied.
      */
     public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

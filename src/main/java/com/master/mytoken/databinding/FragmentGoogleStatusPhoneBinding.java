@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.RegisterResponse;
@@ -89,7 +89,7 @@ public abstract class FragmentGoogleStatusPhoneBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGoogleStatusPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null component keeps the default. root also supplies layout params for the inflated tree.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -103,7 +103,7 @@ public abstract class FragmentGoogleStatusPhoneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGoogleStatusPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class FragmentGoogleStatusPhoneBinding extends ViewDataBinding {
   }
 
   public static FragmentGoogleStatusPhoneBinding bind(@NonNull View view) {
-    e_2 defaultComponent = f_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

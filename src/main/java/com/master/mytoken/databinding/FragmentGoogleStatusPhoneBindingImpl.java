@@ -19,7 +19,7 @@ import com.master.mytoken.model.response.RegisterResponse;
 public class FragmentGoogleStatusPhoneBindingImpl extends FragmentGoogleStatusPhoneBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -18,7 +18,7 @@ import com.help.slot.R;
 public class FragmentMailboxModifyLoginPwdBindingImpl extends FragmentMailboxModifyLoginPwdBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

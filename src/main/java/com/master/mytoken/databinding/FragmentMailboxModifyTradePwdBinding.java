@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.RegisterResponse;
@@ -158,7 +158,7 @@ public abstract class FragmentMailboxModifyTradePwdBinding extends ViewDataBindi
     @NonNull
     public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -173,7 +173,7 @@ public abstract class FragmentMailboxModifyTradePwdBinding extends ViewDataBindi
 
     @NonNull
     public static FragmentMailboxModifyTradePwdBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -188,7 +188,7 @@ public abstract class FragmentMailboxModifyTradePwdBinding extends ViewDataBindi
      * Binds a view that is already inflated from this layout instead of inflating a new one.
      */
     public static FragmentMailboxModifyTradePwdBinding bind(@NonNull View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

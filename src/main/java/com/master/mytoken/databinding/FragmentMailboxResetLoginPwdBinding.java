@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.RegisterResponse;
@@ -185,7 +185,7 @@ public abstract class FragmentMailboxResetLoginPwdBinding extends ViewDataBindin
     @NonNull
     public static FragmentMailboxResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -200,7 +200,7 @@ public abstract class FragmentMailboxResetLoginPwdBinding extends ViewDataBindin
 
     @NonNull
     public static FragmentMailboxResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -215,7 +215,7 @@ public abstract class FragmentMailboxResetLoginPwdBinding extends ViewDataBindin
      * Binds a view that is already inflated from this layout instead of inflating a new one.
      */
     public static FragmentMailboxResetLoginPwdBinding bind(@NonNull View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,7 +15,7 @@ import com.master.mytoken.model.response.RegisterResponse;
  */
 public class FragmentMailboxResetLoginPwdBindingImpl extends FragmentMailboxResetLoginPwdBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.RegisterResponse;
@@ -81,7 +81,7 @@ public abstract class FragmentMailboxResetTradePwdBinding extends ViewDataBindin
      * R.layout.fragment_mailbox_reset_trade_pwd.
      */
     public static FragmentMailboxResetTradePwdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -96,7 +96,7 @@ public abstract class FragmentMailboxResetTradePwdBinding extends ViewDataBindin
      * Inflates with no parent and attachToRoot false, so the caller must add the root view itself.
      */
     public static FragmentMailboxResetTradePwdBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class FragmentMailboxResetTradePwdBinding extends ViewDataBindin
      * Binds a view that is already inflated, using a null binding component.
      */
     public static FragmentMailboxResetTradePwdBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

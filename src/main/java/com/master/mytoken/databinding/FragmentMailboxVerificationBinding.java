@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 import com.master.mytoken.model.response.RegisterResponse;
@@ -60,7 +60,7 @@ public abstract class FragmentMailboxVerificationBinding extends ViewDataBinding
      * Uses a null binding component with R.layout.fragment_mailbox_verification.
      */
     public static FragmentMailboxVerificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -75,7 +75,7 @@ public abstract class FragmentMailboxVerificationBinding extends ViewDataBinding
      * Has no parent and is not attached. The caller adds the root view.
      */
     public static FragmentMailboxVerificationBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentMailboxVerificationBinding extends ViewDataBinding
      * Binds an already inflated view with a null component.
      */
     public static FragmentMailboxVerificationBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

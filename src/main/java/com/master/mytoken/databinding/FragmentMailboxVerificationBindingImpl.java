@@ -14,7 +14,7 @@ import com.master.mytoken.model.response.RegisterResponse;
  */
 public class FragmentMailboxVerificationBindingImpl extends FragmentMailboxVerificationBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.help.slot.R;
 
@@ -55,7 +55,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
      * Uses a null binding component with R.layout.fragment_market.
      */
     public static FragmentMarketBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -70,7 +70,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
      * Has no parent and attachToRoot is false, so the caller attaches the root view.
      */
     public static FragmentMarketBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
      * Binds an existing view with a null component.
      */
     public static FragmentMarketBinding bind(View view) {
-        e_2 defaultComponent = f_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -16,7 +16,7 @@ import com.help.slot.R;
 public class FragmentPayoutBindingImpl extends FragmentPayoutBinding {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -16,7 +16,7 @@ import com.help.slot.R;
 public class FragmentPhoneModifyLoginPwdBindingImpl extends FragmentPhoneModifyLoginPwdBinding {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -21,7 +21,7 @@ import com.master.mytoken.widget.SubmitView;
  */
 public class FragmentPhoneVerificationBindingImpl extends FragmentPhoneVerificationBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -22,7 +22,7 @@ import com.master.mytoken.widget.ToolBar;
  */
 public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

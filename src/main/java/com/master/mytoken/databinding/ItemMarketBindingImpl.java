@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.help.slot.R;
 import com.master.mytoken.model.response.Market;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMarketBindingImpl extends ItemMarketBinding {
 
@@ -152,10 +152,10 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
             com.master.mytoken.utils.DataBindingHelper.setSolidColor(this.advanceDeclineTxt, marketColor);
             // Example: an advanceDeclineStr of "1.25" shows as "1.25" followed by the percent_sign
             // resource.
-            TextBindings.setText(this.advanceDeclineTxt, advanceDeclineLocalizedStrAdvanceDeclineTxtPercentSign);
-            TextBindings.setText(this.currencyTxt, marketCurrency);
-            TextBindings.setText(this.legalCurrency, marketLegalCurrencySign);
-            TextBindings.setText(this.legalCurrencyAmountTxt, marketLegalCurrencyAmountStr);
+            TextViewBindingAdapter.setText(this.advanceDeclineTxt, advanceDeclineLocalizedStrAdvanceDeclineTxtPercentSign);
+            TextViewBindingAdapter.setText(this.currencyTxt, marketCurrency);
+            TextViewBindingAdapter.setText(this.legalCurrency, marketLegalCurrencySign);
+            TextViewBindingAdapter.setText(this.legalCurrencyAmountTxt, marketLegalCurrencyAmountStr);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.help.slot.R;
 import com.master.mytoken.model.response.UserAccount;
 
-import adapters.TextBindings;
-import compat.ResourceDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemUserAccountBindingImpl extends ItemUserAccountBinding {
 
@@ -187,9 +187,7 @@ public class ItemUserAccountBindingImpl extends ItemUserAccountBinding {
                         Context context = getRoot().getContext();
                         // true shows eye_open. false or null shows eye_close.
                         int drawableId = eyesStatusGetJavaLangBooleanFalse ? R.mipmap.eye_open : R.mipmap.eye_close;
-                        // touches the helper class so its static state is initialised
-                        Object lock = ResourceDrawables.lock;
-                        eyeBtnAndroidDrawableDrawableTrueEyeBtnGetContextEyeBtnGetContextResourcesGetDrawableRMipmapEyeCloseImgGetContextResourcesGetDrawableRMipmapEyeOpen = ResourceDrawables.Loader.getDrawable(context, drawableId);
+                        eyeBtnAndroidDrawableDrawableTrueEyeBtnGetContextEyeBtnGetContextResourcesGetDrawableRMipmapEyeCloseImgGetContextResourcesGetDrawableRMipmapEyeOpen = AppCompatResources.getDrawable(context, drawableId);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -230,8 +228,8 @@ public class ItemUserAccountBindingImpl extends ItemUserAccountBinding {
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindings.setText(this.addressTxt, userAccountAddress);
-            TextBindings.setText(this.currencyTxt, userAccountProtocol);
+            TextViewBindingAdapter.setText(this.addressTxt, userAccountAddress);
+            TextViewBindingAdapter.setText(this.currencyTxt, userAccountProtocol);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -239,7 +237,7 @@ public class ItemUserAccountBindingImpl extends ItemUserAccountBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindings.setText(this.balanceTxt, balanceLocalizedStrBalanceTxtAsterisk);
+            TextViewBindingAdapter.setText(this.balanceTxt, balanceLocalizedStrBalanceTxtAsterisk);
         }
         // 0xc covers the listener and rebind-all. A null listener clears the click handlers.
         if ((dirtyFlags & 0xcL) != 0) {

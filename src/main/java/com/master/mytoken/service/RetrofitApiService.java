@@ -48,7 +48,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import u6.f_2;
+import io.reactivex.Observable;
 
 public interface RetrofitApiService {
 
@@ -89,121 +89,121 @@ public interface RetrofitApiService {
      * 修改 用户 邮箱
      */
     @POST("user/updateEmail")
-    f_2<ApiResponse<String>> EmailUpdate(@Body EmailModifyRequest emailModifyRequest);
+    Observable<ApiResponse<String>> EmailUpdate(@Body EmailModifyRequest emailModifyRequest);
 
     /**
      * 修改 用户 手机
      */
     @POST("user/updatePhone")
-    f_2<ApiResponse<String>> PhoneUpdate(@Body PhoneModifyRequest phoneModifyRequest);
+    Observable<ApiResponse<String>> PhoneUpdate(@Body PhoneModifyRequest phoneModifyRequest);
 
     /**
      * 关于 我们
      */
     @GET("appAbout")
-    f_2<ApiResponse<AboutUs>> aboutUs();
+    Observable<ApiResponse<AboutUs>> aboutUs();
 
     /**
      * 区号列表
      */
     @GET("areaCode")
-    f_2<ApiResponse<List<AreaCode>>> areaCode();
+    Observable<ApiResponse<List<AreaCode>>> areaCode();
 
     /**
      * 用户 绑定 邮箱
      */
     @POST("user/bindEmail")
-    f_2<ApiResponse<String>> bindEmail(@Body BindEmail bindEmail);
+    Observable<ApiResponse<String>> bindEmail(@Body BindEmail bindEmail);
 
     /**
      * 用户 绑定 谷歌
      */
     @POST("user/bindGoogle")
-    f_2<ApiResponse<String>> bindGoogle(@Body BindGoogle bindGoogle);
+    Observable<ApiResponse<String>> bindGoogle(@Body BindGoogle bindGoogle);
 
     /**
      * 用户 绑定 手机
      */
     @POST("user/bindPhone")
-    f_2<ApiResponse<String>> bindPhone(@Body BindPhone bindPhone);
+    Observable<ApiResponse<String>> bindPhone(@Body BindPhone bindPhone);
 
     /**
      * 告示  消息列表
      */
     @GET("bulletin")
-    f_2<ApiResponse<List<Bulletin>>> bulletin();
+    Observable<ApiResponse<List<Bulletin>>> bulletin();
 
     /**
      * 选择  语言
      */
     @POST("config/lang/{lang}")
-    f_2<ApiResponse<String>> choseLang(@Path("lang") String lang);
+    Observable<ApiResponse<String>> choseLang(@Path("lang") String lang);
 
     /**
      * 获取 配置信息
      */
     @GET("config/info")
-    f_2<ApiResponse<ConfigInfo>> configInfo();
+    Observable<ApiResponse<ConfigInfo>> configInfo();
 
     /**
      * 联系 方式
      */
     @GET("contactWay")
-    f_2<ApiResponse<List<ContactWay>>> contactWay();
+    Observable<ApiResponse<List<ContactWay>>> contactWay();
 
     /**
      * 币种
      */
     @GET("userAccount/currency")
-    f_2<ApiResponse<List<String>>> currency();
+    Observable<ApiResponse<List<String>>> currency();
 
     /**
      * 登出用户邮箱
      */
     @GET("email/logoutUserEmail")
-    f_2<ApiResponse<String>> emailLogoutUserEmail(@Query("email") String email, @Query("biz") String biz);
+    Observable<ApiResponse<String>> emailLogoutUserEmail(@Query("email") String email, @Query("biz") String biz);
 
     /**
      * 新邮箱
      */
     @GET("email/newEmail")
-    f_2<ApiResponse<String>> emailNewEmail(@Query("email") String email, @Query("biz") String biz);
+    Observable<ApiResponse<String>> emailNewEmail(@Query("email") String email, @Query("biz") String biz);
 
     /**
      * 新或用户邮箱
      */
     @GET("email/newOrUserEmail")
-    f_2<ApiResponse<String>> emailNewOrUserEmail(@Query("email") String email, @Query("biz") String biz);
+    Observable<ApiResponse<String>> emailNewOrUserEmail(@Query("email") String email, @Query("biz") String biz);
 
     /**
      * 用户邮箱 重置
      */
     @POST("user/resetEmail")
-    f_2<ApiResponse<String>> emailReset(@Body EmailResetRequest emailResetRequest);
+    Observable<ApiResponse<String>> emailReset(@Body EmailResetRequest emailResetRequest);
 
     /**
      * 当前用户邮箱
      */
     @GET("email/userEmail")
-    f_2<ApiResponse<String>> emailUserEmail(@Query("biz") String biz);
+    Observable<ApiResponse<String>> emailUserEmail(@Query("biz") String biz);
 
     /**
      * 用户邮箱验证
      */
     @POST("user/email/verify")
-    f_2<ApiResponse<String>> emailVerify(@Body VerifyRequest verifyRequest);
+    Observable<ApiResponse<String>> emailVerify(@Body VerifyRequest verifyRequest);
 
     /**
      * 谷歌开关
      */
     @POST("user/google/verify")
-    f_2<ApiResponse<String>> googleVerify(@Body GoogleSwitch gs);
+    Observable<ApiResponse<String>> googleVerify(@Body GoogleSwitch gs);
 
     /**
      * 账户流水
      */
     @GET("journal")
-    f_2<ApiResponse<List<Journal>>> journal(@Query("orderType") Integer orderType,
+    Observable<ApiResponse<List<Journal>>> journal(@Query("orderType") Integer orderType,
                                              @Query("currency") String currency,
                                              @Query("startTime") Long startTime,
                                              @Query("endTime") Long endTime,
@@ -214,210 +214,210 @@ public interface RetrofitApiService {
      * 登录
      */
     @POST("user/login")
-    f_2<ApiResponse<LoginResponse>> login(@Body LoginRequest loginRequest);
+    Observable<ApiResponse<LoginResponse>> login(@Body LoginRequest loginRequest);
 
     /**
      * 修改 登录 密码
      */
     @POST("loginPassword/modify")
-    f_2<ApiResponse<String>> loginPwdModify(@Body PasswordRequest passwordRequest);
+    Observable<ApiResponse<String>> loginPwdModify(@Body PasswordRequest passwordRequest);
 
     /**
      * 重置 登录 密码
      */
     @POST("loginPassword/reset")
-    f_2<ApiResponse<String>> loginPwdReset(@Body PasswordRequest passwordRequest);
+    Observable<ApiResponse<String>> loginPwdReset(@Body PasswordRequest passwordRequest);
 
     /**
      * 用户名 登录 预检
      */
     @POST("user/login/username/pre")
-    f_2<ApiResponse<Boolean>> loginUsernamePre(@Body LoginRequest loginRequest);
+    Observable<ApiResponse<Boolean>> loginUsernamePre(@Body LoginRequest loginRequest);
 
     /**
      * 登录 验证
      */
     @POST("user/login/verify")
-    f_2<ApiResponse<LoginResponse>> loginVerify(@Body LoginVerifyRequest loginVerifyRequest);
+    Observable<ApiResponse<LoginResponse>> loginVerify(@Body LoginVerifyRequest loginVerifyRequest);
 
     /**
      * 退出登录
      */
     @POST("user/logout")
-    f_2<ApiResponse<String>> logout();
+    Observable<ApiResponse<String>> logout();
 
     /**
      * 行情
      */
     @GET("market")
-    f_2<ApiResponse<List<Market>>> market(@Query("paramSort") String paramSort);
+    Observable<ApiResponse<List<Market>>> market(@Query("paramSort") String paramSort);
 
     /**
      * 新 谷歌 验证
      */
     @GET("user/newGoogle")
-    f_2<ApiResponse<NewGoogle>> newGoogle();
+    Observable<ApiResponse<NewGoogle>> newGoogle();
 
     /**
      * 支付
      */
     @POST("payment/pay")
-    f_2<ApiResponse<String>> paymentPay(@Body PayRequest payRequest);
+    Observable<ApiResponse<String>> paymentPay(@Body PayRequest payRequest);
 
     /**
      * 支付查询
      */
     @GET("payment/{sn}")
-    f_2<ApiResponse<PaymentQuery>> paymentQuery(@Path("sn") String sn);
+    Observable<ApiResponse<PaymentQuery>> paymentQuery(@Path("sn") String sn);
 
     /**
      * 用户手机 重置
      */
     @POST("user/resetPhone")
-    f_2<ApiResponse<String>> phoneReset(@Body PhoneResetRequest phoneResetRequest);
+    Observable<ApiResponse<String>> phoneReset(@Body PhoneResetRequest phoneResetRequest);
 
     /**
      * 手机验证
      */
     @POST("user/phone/verify")
-    f_2<ApiResponse<String>> phoneVerify(@Body VerifyRequest verifyRequest);
+    Observable<ApiResponse<String>> phoneVerify(@Body VerifyRequest verifyRequest);
 
     /**
      * 充值 网络 列表
      */
     @GET("recharge/network")
-    f_2<ApiResponse<List<RechargeNetwork>>> rechargeNetwork(@Query("currency") String currency);
+    Observable<ApiResponse<List<RechargeNetwork>>> rechargeNetwork(@Query("currency") String currency);
 
     /**
      * 邮箱 注册
      */
     @POST("user/register/email")
-    f_2<ApiResponse<RegisterResponse>> registerEmail(@Body RegisterRequest registerRequest);
+    Observable<ApiResponse<RegisterResponse>> registerEmail(@Body RegisterRequest registerRequest);
 
     /**
      * 手机 注册
      */
     @POST("user/register/phone")
-    f_2<ApiResponse<RegisterResponse>> registerPhone(@Body RegisterRequest registerRequest);
+    Observable<ApiResponse<RegisterResponse>> registerPhone(@Body RegisterRequest registerRequest);
 
     /**
      * 用户名 注册
      */
     @POST("user/register/username")
-    f_2<ApiResponse<Name>> registerUsername(@Body RegisterRequest registerRequest);
+    Observable<ApiResponse<Name>> registerUsername(@Body RegisterRequest registerRequest);
 
     /**
      * 给手机发短信 用于绑定 谷歌 验证
      */
     @GET("sms/bindingGoogle")
-    f_2<ApiResponse<String>> sendPhoneBindingGoogle();
+    Observable<ApiResponse<String>> sendPhoneBindingGoogle();
 
     /**
      * 设置 交易 密码
      */
     @POST("user/tradePassword")
-    f_2<ApiResponse<String>> setTradePwd(@Body PasswordRequest passwordRequest);
+    Observable<ApiResponse<String>> setTradePwd(@Body PasswordRequest passwordRequest);
 
     /**
      * 分享 图片
      */
     @GET("sharePhoto")
-    f_2<ApiResponse<String>> sharePhoto();
+    Observable<ApiResponse<String>> sharePhoto();
 
     /**
      * 登出 用户手机
      */
     @GET("sms/logoutUserPhone")
-    f_2<ApiResponse<String>> smsLogoutUserPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
+    Observable<ApiResponse<String>> smsLogoutUserPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
 
     /**
      * 新或用户手机
      */
     @GET("sms/newOrUserPhone")
-    f_2<ApiResponse<String>> smsNewOrUserPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
+    Observable<ApiResponse<String>> smsNewOrUserPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
 
     /**
      * 新手机
      */
     @GET("sms/newPhone")
-    f_2<ApiResponse<String>> smsNewPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
+    Observable<ApiResponse<String>> smsNewPhone(@Query("smsCode") String smsCode, @Query("phone") String phone, @Query("biz") String biz);
 
     /**
      * 重置 谷歌 验证
      */
     @POST("user/resetGoogle/phone")
-    f_2<ApiResponse<String>> smsResetGoogleVerify(@Body GoogleResetRequest googleResetRequest);
+    Observable<ApiResponse<String>> smsResetGoogleVerify(@Body GoogleResetRequest googleResetRequest);
 
     /**
      * 当前用户手机
      */
     @GET("sms/userPhone")
-    f_2<ApiResponse<String>> smsUserPhone(@Query("biz") String biz);
+    Observable<ApiResponse<String>> smsUserPhone(@Query("biz") String biz);
 
     /**
      * 修改 交易 密码
      */
     @POST("setTradePwd/modify")
-    f_2<ApiResponse<String>> tradePwdModify(@Body PasswordRequest passwordRequest);
+    Observable<ApiResponse<String>> tradePwdModify(@Body PasswordRequest passwordRequest);
 
     /**
      * 重置 交易 密码
      */
     @POST("setTradePwd/reset")
-    f_2<ApiResponse<String>> tradePwdReset(@Body PasswordRequest passwordRequest);
+    Observable<ApiResponse<String>> tradePwdReset(@Body PasswordRequest passwordRequest);
 
     /**
      * 用户资产
      */
     @GET("userAssets")
-    f_2<ApiResponse<UserAssets>> userAssets();
+    Observable<ApiResponse<UserAssets>> userAssets();
 
     /**
      * 用户信息
      */
     @GET("user/info")
-    f_2<ApiResponse<UserInfo>> userInfo();
+    Observable<ApiResponse<UserInfo>> userInfo();
 
 
     /**
      * 用户 选择 本地 币种
      */
     @POST("user/local/currency")
-    f_2<ApiResponse<String>> userLocalCurrency(@Body UserLocalCurrency userLocalCurrency);
+    Observable<ApiResponse<String>> userLocalCurrency(@Body UserLocalCurrency userLocalCurrency);
 
     /**
      * 用户 设置 用户名
      */
     @POST("user/username")
-    f_2<ApiResponse<String>> username(@Body UserName bindUsername);
+    Observable<ApiResponse<String>> username(@Body UserName bindUsername);
 
     /**
      * 提币
      */
     @POST("withdraw")
-    f_2<ApiResponse<WithdrawResponse>> withdraw(@Body Withdraw withdraw);
+    Observable<ApiResponse<WithdrawResponse>> withdraw(@Body Withdraw withdraw);
 
     /**
      * 提币 网络 手续费
      */
     @GET("withdraw/fee")
-    f_2<ApiResponse<WithdrawFee>> withdrawFee(@Query("address") String address);
+    Observable<ApiResponse<WithdrawFee>> withdrawFee(@Query("address") String address);
 
     /**
      * 提币 中转 网络
      */
     @GET("withdraw/network")
-    f_2<ApiResponse<List<WithdrawNetwork>>> withdrawNetwork(@Query("currency") String currency);
+    Observable<ApiResponse<List<WithdrawNetwork>>> withdrawNetwork(@Query("currency") String currency);
 
     /**
      * 提币 预处理
      */
     @POST("withdraw/pre")
-    f_2<ApiResponse<String>> withdrawPre(@Body WithdrawPre withdrawPre);
+    Observable<ApiResponse<String>> withdrawPre(@Body WithdrawPre withdrawPre);
 
     /**
      * 提币 -列表
      */
     @GET("withdraw")
-    f_2<ApiResponse<List<WithdrawResponse>>> withdraw(@Query("current") Integer current, @Query("pageSize") Integer pageSize);
+    Observable<ApiResponse<List<WithdrawResponse>>> withdraw(@Query("current") Integer current, @Query("pageSize") Integer pageSize);
 }

@@ -1,0 +1,128 @@
+package com.master.mytoken.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.help.slot.R;
+import com.master.mytoken.utils.DataBindingHelper;
+
+/**
+ * Hands one click listener to bindBtn, send and the toolbar. The spinner, the inputs and the
+ * divider line are only exposed.
+ */
+public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Views without a binding expression are found by id; they take the slots after the
+        // tagged views, from 4 on.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sms_code_sp, 4);
+        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.et_phone_number, 6);
+        sViewsWithIds.put(R.id.et_the_sms_verification_code, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.master.mytoken.widget.SubmitView) bindings[3]
+            , (com.master.mytoken.widget.InputEditText) bindings[6]
+            , (com.master.mytoken.widget.InputEditText) bindings[7]
+            , (android.view.View) bindings[5]
+            , (android.widget.Button) bindings[2]
+            , (org.angmarch.views.NiceSpinner) bindings[4]
+            , (com.master.mytoken.widget.ToolBar) bindings[1]
+            );
+        this.bindBtn.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.send.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 12, the click listener, is accepted. Every other id returns false.
+        if (12 == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        // 0x3 is onClickListener 0x1 plus invalidateAll 0x2. A null listener is passed on as null.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.bindBtn.setOnClickListener(onClickListener);
+            this.send.setOnClickListener(onClickListener);
+            DataBindingHelper.setLeftImageOnClick(this.toolbar, onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
+}

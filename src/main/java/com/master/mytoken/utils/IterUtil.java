@@ -1,0 +1,16 @@
+package com.master.mytoken.utils;
+
+import java.util.Iterator;
+
+/**
+ * Iterator工具类
+ */
+public class IterUtil {
+
+    /**
+     * Iterator是否为空：为null或没有下一个元素（不消耗元素）
+     */
+    public static boolean isEmpty(Iterator<?> iterator) {
+        return null == iterator || !iterator.hasNext();
+    }
+}

@@ -1,0 +1,16 @@
+package com.master.mytoken.utils;
+
+import java.util.Map;
+
+/**
+ * Map工具类
+ */
+public class MapUtil {
+
+    /**
+     * Map是否为空：为null或没有键值对
+     */
+    public static boolean isEmpty(Map<?, ?> map) {
+        return null == map || map.isEmpty();
+    }
+}

@@ -1,0 +1,108 @@
+package com.master.mytoken.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.help.slot.R;
+
+/**
+ * Title bar of the screens: back arrow, left text, centred title, right text and right icon in one
+ * row. The children are built here, and each click setter gives its listener to one child, so a
+ * click's view id is left_image, left_text, right_text or right_image. The title is the layout's
+ * android:text.
+ */
+public class ToolBar extends LinearLayout {
+
+    private final ImageView leftImage;
+    private final TextView leftText;
+    private final TextView rightText;
+    private final ImageView rightImage;
+
+    public ToolBar(Context context) {
+        this(context, null);
+    }
+
+    public ToolBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        setMinimumHeight(dp(48));
+        leftImage = imageView(R.id.left_image);
+        leftImage.setImageDrawable(backArrow());
+        leftText = textView(R.id.left_text, 14);
+        TextView titleText = textView(View.NO_ID, 18);
+        titleText.setGravity(Gravity.CENTER);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        titleText.setText(a.getText(0));
+        a.recycle();
+        rightText = textView(R.id.right_text, 14);
+        rightImage = imageView(R.id.right_image);
+        addView(leftImage);
+        addView(leftText);
+        addView(titleText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addView(rightText);
+        addView(rightImage);
+    }
+
+    public void setLeftImageOnClickListener(View.OnClickListener onClickListener) {
+        leftImage.setOnClickListener(onClickListener);
+    }
+
+    public void setLeftTextOnClickListener(View.OnClickListener onClickListener) {
+        leftText.setOnClickListener(onClickListener);
+    }
+
+    public void setRightTextOnClickListener(View.OnClickListener onClickListener) {
+        rightText.setOnClickListener(onClickListener);
+    }
+
+    public void setRightImageOnClickListener(View.OnClickListener onClickListener) {
+        rightImage.setOnClickListener(onClickListener);
+    }
+
+    private ImageView imageView(int id) {
+        ImageView view = new ImageView(getContext());
+        view.setId(id);
+        view.setPadding(dp(12), dp(12), dp(12), dp(12));
+        return view;
+    }
+
+    private TextView textView(int id, int sp) {
+        TextView view = new TextView(getContext());
+        view.setId(id);
+        view.setTextSize(sp);
+        view.setTextColor(Color.BLACK);
+        view.setPadding(dp(8), 0, dp(8), 0);
+        return view;
+    }
+
+    /** A dark chevron pointing left, 24dp square. */
+    private ShapeDrawable backArrow() {
+        Path path = new Path();
+        path.moveTo(15, 5);
+        path.lineTo(8, 12);
+        path.lineTo(15, 19);
+        ShapeDrawable arrow = new ShapeDrawable(new PathShape(path, 24, 24));
+        arrow.getPaint().setStyle(Paint.Style.STROKE);
+        arrow.getPaint().setStrokeWidth(2.5f);
+        arrow.getPaint().setColor(Color.DKGRAY);
+        arrow.setIntrinsicWidth(dp(24));
+        arrow.setIntrinsicHeight(dp(24));
+        return arrow;
+    }
+
+    private int dp(int value) {
+        return (int) (value * getResources().getDisplayMetrics().density);
+    }
+}
