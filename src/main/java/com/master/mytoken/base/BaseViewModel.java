@@ -8,7 +8,7 @@ import com.master.mytoken.service.RepositoryImpl;
 
 import java.util.ArrayList;
 
-import transformer.LifecycleTransformer;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 /**
  * ViewModel基类

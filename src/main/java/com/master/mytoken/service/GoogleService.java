@@ -4,7 +4,7 @@ import network.ApiResponse;
 
 import retrofit2.http.GET;
 
-import u6.f_2;
+import io.reactivex.Observable;
 
 public interface GoogleService {
 
@@ -13,6 +13,6 @@ public interface GoogleService {
      * creates this interface.
      */
     @GET("bindingGoogle")
-    f_2<ApiResponse<String>> smsBindGoogle();
+    Observable<ApiResponse<String>> smsBindGoogle();
 
 }

@@ -8,7 +8,7 @@ import network.ResultCallback;
 
 import com.master.mytoken.base.BaseModel;
 
-import u6.f_2;
+import io.reactivex.Observable;
 
 /**
  * Result holder for the Google binding request, built from getSmsService() rather than
@@ -21,7 +21,7 @@ public class GoogleServiceImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> smsBindGoogle(RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> request = new MutableLiveData<>();
-        f_2<ApiResponse<String>> model = getSmsService().smsBindGoogle();
+        Observable<ApiResponse<String>> model = getSmsService().smsBindGoogle();
         return observeGo(model, request, requestOptions);
     }
 }

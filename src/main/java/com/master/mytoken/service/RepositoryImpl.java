@@ -47,7 +47,7 @@ import com.master.mytoken.model.response.WithdrawResponse;
 
 import java.util.List;
 
-import u6.f_2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrappers over RetrofitApiService. Every method follows the same three steps: make a new
@@ -67,43 +67,43 @@ public class RepositoryImpl extends BaseModel {
         // The holder is created per call and never stored in a field. Two calls therefore never
         // share a holder, and an observer of one call never receives the other call's result.
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().EmailUpdate(request);
+        Observable<ApiResponse<String>> call = getApiService().EmailUpdate(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> PhoneUpdate(PhoneModifyRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().PhoneUpdate(request);
+        Observable<ApiResponse<String>> call = getApiService().PhoneUpdate(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<AboutUs>> aboutUs(RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<AboutUs>> model = new MutableLiveData<>();
-        f_2<ApiResponse<AboutUs>> call = getApiService().aboutUs();
+        Observable<ApiResponse<AboutUs>> call = getApiService().aboutUs();
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<List<AreaCode>>> areaCode(RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<List<AreaCode>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<AreaCode>>> call = getApiService().areaCode();
+        Observable<ApiResponse<List<AreaCode>>> call = getApiService().areaCode();
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> bindEmail(BindEmail email, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().bindEmail(email);
+        Observable<ApiResponse<String>> call = getApiService().bindEmail(email);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> bindGoogle(BindGoogle google, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().bindGoogle(google);
+        Observable<ApiResponse<String>> call = getApiService().bindGoogle(google);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> bindPhone(BindPhone phone, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().bindPhone(phone);
+        Observable<ApiResponse<String>> call = getApiService().bindPhone(phone);
         return observeGo(call, model, requestOptions);
     }
 
@@ -112,7 +112,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<List<Bulletin>>> bulletin() {
         MutableLiveData<ResultCallback<List<Bulletin>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<Bulletin>>> call = getApiService().bulletin();
+        Observable<ApiResponse<List<Bulletin>>> call = getApiService().bulletin();
         return observeGo(call, model);
     }
 
@@ -123,25 +123,25 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> choseLang(String lang, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().choseLang(lang);
+        Observable<ApiResponse<String>> call = getApiService().choseLang(lang);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<ConfigInfo>> configInfo() {
         MutableLiveData<ResultCallback<ConfigInfo>> model = new MutableLiveData<>();
-        f_2<ApiResponse<ConfigInfo>> call = getApiService().configInfo();
+        Observable<ApiResponse<ConfigInfo>> call = getApiService().configInfo();
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<List<ContactWay>>> contactWay() {
         MutableLiveData<ResultCallback<List<ContactWay>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<ContactWay>>> call = getApiService().contactWay();
+        Observable<ApiResponse<List<ContactWay>>> call = getApiService().contactWay();
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<List<String>>> currency() {
         MutableLiveData<ResultCallback<List<String>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<String>>> call = getApiService().currency();
+        Observable<ApiResponse<List<String>>> call = getApiService().currency();
         return observeGo(call, model);
     }
 
@@ -151,13 +151,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> emailLogoutUserEmail(String email, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailLogoutUserEmail(email, biz);
+        Observable<ApiResponse<String>> call = getApiService().emailLogoutUserEmail(email, biz);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> emailNewEmail(String email, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailNewEmail(email, biz);
+        Observable<ApiResponse<String>> call = getApiService().emailNewEmail(email, biz);
         return observeGo(call, model);
     }
 
@@ -167,13 +167,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> emailNewOrUserEmail(String email, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailNewOrUserEmail(email, biz);
+        Observable<ApiResponse<String>> call = getApiService().emailNewOrUserEmail(email, biz);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> emailReset(EmailResetRequest request) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailReset(request);
+        Observable<ApiResponse<String>> call = getApiService().emailReset(request);
         return observeGo(call, model);
     }
 
@@ -182,19 +182,19 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> emailUserEmail(String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailUserEmail(biz);
+        Observable<ApiResponse<String>> call = getApiService().emailUserEmail(biz);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> emailVerify(VerifyRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().emailVerify(request);
+        Observable<ApiResponse<String>> call = getApiService().emailVerify(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> googleVerify(GoogleSwitch gs, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().googleVerify(gs);
+        Observable<ApiResponse<String>> call = getApiService().googleVerify(gs);
         return observeGo(call, model, requestOptions);
     }
 
@@ -205,7 +205,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<List<Journal>>> journal(Integer orderType, String currency, Long startTime, Long endTime, Integer current, Integer pageSize) {
         MutableLiveData<ResultCallback<List<Journal>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<Journal>>> call = getApiService().journal(orderType, currency, startTime, endTime, current, pageSize);
+        Observable<ApiResponse<List<Journal>>> call = getApiService().journal(orderType, currency, startTime, endTime, current, pageSize);
         return observeGo(call, model);
     }
 
@@ -215,37 +215,37 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<LoginResponse>> login(LoginRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<LoginResponse>> model = new MutableLiveData<>();
-        f_2<ApiResponse<LoginResponse>> call = getApiService().login(request);
+        Observable<ApiResponse<LoginResponse>> call = getApiService().login(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> loginPwdModify(PasswordRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().loginPwdModify(request);
+        Observable<ApiResponse<String>> call = getApiService().loginPwdModify(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> loginPwdReset(PasswordRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().loginPwdReset(request);
+        Observable<ApiResponse<String>> call = getApiService().loginPwdReset(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<Boolean>> loginUsernamePre(LoginRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<Boolean>> model = new MutableLiveData<>();
-        f_2<ApiResponse<Boolean>> call = getApiService().loginUsernamePre(request);
+        Observable<ApiResponse<Boolean>> call = getApiService().loginUsernamePre(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<LoginResponse>> loginVerify(LoginVerifyRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<LoginResponse>> model = new MutableLiveData<>();
-        f_2<ApiResponse<LoginResponse>> call = getApiService().loginVerify(request);
+        Observable<ApiResponse<LoginResponse>> call = getApiService().loginVerify(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> logout(RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().logout();
+        Observable<ApiResponse<String>> call = getApiService().logout();
         return observeGo(call, model, requestOptions);
     }
 
@@ -254,13 +254,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<List<Market>>> market(String paramSort) {
         MutableLiveData<ResultCallback<List<Market>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<Market>>> call = getApiService().market(paramSort);
+        Observable<ApiResponse<List<Market>>> call = getApiService().market(paramSort);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<NewGoogle>> newGoogle() {
         MutableLiveData<ResultCallback<NewGoogle>> model = new MutableLiveData<>();
-        f_2<ApiResponse<NewGoogle>> call = getApiService().newGoogle();
+        Observable<ApiResponse<NewGoogle>> call = getApiService().newGoogle();
         return observeGo(call, model);
     }
 
@@ -269,7 +269,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> paymentPay(PayRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().paymentPay(request);
+        Observable<ApiResponse<String>> call = getApiService().paymentPay(request);
         return observeGo(call, model, requestOptions);
     }
 
@@ -279,25 +279,25 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<PaymentQuery>> paymentQuery(String sn) {
         MutableLiveData<ResultCallback<PaymentQuery>> model = new MutableLiveData<>();
-        f_2<ApiResponse<PaymentQuery>> call = getApiService().paymentQuery(sn);
+        Observable<ApiResponse<PaymentQuery>> call = getApiService().paymentQuery(sn);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> phoneReset(PhoneResetRequest request) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().phoneReset(request);
+        Observable<ApiResponse<String>> call = getApiService().phoneReset(request);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> phoneVerify(VerifyRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().phoneVerify(request);
+        Observable<ApiResponse<String>> call = getApiService().phoneVerify(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<List<RechargeNetwork>>> rechargeNetwork(String currency, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<List<RechargeNetwork>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<RechargeNetwork>>> call = getApiService().rechargeNetwork(currency);
+        Observable<ApiResponse<List<RechargeNetwork>>> call = getApiService().rechargeNetwork(currency);
         return observeGo(call, model, requestOptions);
     }
 
@@ -307,13 +307,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<RegisterResponse>> registerEmail(RegisterRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<RegisterResponse>> model = new MutableLiveData<>();
-        f_2<ApiResponse<RegisterResponse>> call = getApiService().registerEmail(request);
+        Observable<ApiResponse<RegisterResponse>> call = getApiService().registerEmail(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<RegisterResponse>> registerPhone(RegisterRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<RegisterResponse>> model = new MutableLiveData<>();
-        f_2<ApiResponse<RegisterResponse>> call = getApiService().registerPhone(request);
+        Observable<ApiResponse<RegisterResponse>> call = getApiService().registerPhone(request);
         return observeGo(call, model, requestOptions);
     }
 
@@ -322,25 +322,25 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<Name>> registerUsername(RegisterRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<Name>> model = new MutableLiveData<>();
-        f_2<ApiResponse<Name>> call = getApiService().registerUsername(request);
+        Observable<ApiResponse<Name>> call = getApiService().registerUsername(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> sendPhoneBindingGoogle(RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().sendPhoneBindingGoogle();
+        Observable<ApiResponse<String>> call = getApiService().sendPhoneBindingGoogle();
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> setTradePwd(PasswordRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().setTradePwd(request);
+        Observable<ApiResponse<String>> call = getApiService().setTradePwd(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> sharePhoto() {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().sharePhoto();
+        Observable<ApiResponse<String>> call = getApiService().sharePhoto();
         return observeGo(call, model);
     }
 
@@ -350,19 +350,19 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> smsLogoutUserPhone(String smsCode, String phone, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().smsLogoutUserPhone(smsCode, phone, biz);
+        Observable<ApiResponse<String>> call = getApiService().smsLogoutUserPhone(smsCode, phone, biz);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> smsNewOrUserPhone(String smsCode, String phone, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().smsNewOrUserPhone(smsCode, phone, biz);
+        Observable<ApiResponse<String>> call = getApiService().smsNewOrUserPhone(smsCode, phone, biz);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> smsNewPhone(String smsCode, String phone, String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().smsNewPhone(smsCode, phone, biz);
+        Observable<ApiResponse<String>> call = getApiService().smsNewPhone(smsCode, phone, biz);
         return observeGo(call, model);
     }
 
@@ -372,13 +372,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> smsResetGoogleVerify(GoogleResetRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().smsResetGoogleVerify(request);
+        Observable<ApiResponse<String>> call = getApiService().smsResetGoogleVerify(request);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> smsUserPhone(String biz) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().smsUserPhone(biz);
+        Observable<ApiResponse<String>> call = getApiService().smsUserPhone(biz);
         return observeGo(call, model);
     }
 
@@ -388,37 +388,37 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<String>> tradePwdModify(PasswordRequest request) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().tradePwdModify(request);
+        Observable<ApiResponse<String>> call = getApiService().tradePwdModify(request);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> tradePwdReset(PasswordRequest request) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().tradePwdReset(request);
+        Observable<ApiResponse<String>> call = getApiService().tradePwdReset(request);
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<UserAssets>> userAssets() {
         MutableLiveData<ResultCallback<UserAssets>> model = new MutableLiveData<>();
-        f_2<ApiResponse<UserAssets>> call = getApiService().userAssets();
+        Observable<ApiResponse<UserAssets>> call = getApiService().userAssets();
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<UserInfo>> userInfo() {
         MutableLiveData<ResultCallback<UserInfo>> model = new MutableLiveData<>();
-        f_2<ApiResponse<UserInfo>> call = getApiService().userInfo();
+        Observable<ApiResponse<UserInfo>> call = getApiService().userInfo();
         return observeGo(call, model);
     }
 
     public MutableLiveData<ResultCallback<String>> userLocalCurrency(UserLocalCurrency currency, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().userLocalCurrency(currency);
+        Observable<ApiResponse<String>> call = getApiService().userLocalCurrency(currency);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> username(UserName name, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().username(name);
+        Observable<ApiResponse<String>> call = getApiService().username(name);
         return observeGo(call, model, requestOptions);
     }
 
@@ -429,7 +429,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<WithdrawResponse>> withdraw(Withdraw withdraw, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<WithdrawResponse>> model = new MutableLiveData<>();
-        f_2<ApiResponse<WithdrawResponse>> call = getApiService().withdraw(withdraw);
+        Observable<ApiResponse<WithdrawResponse>> call = getApiService().withdraw(withdraw);
         return observeGo(call, model, requestOptions);
     }
 
@@ -438,7 +438,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<WithdrawFee>> withdrawFee(String address) {
         MutableLiveData<ResultCallback<WithdrawFee>> model = new MutableLiveData<>();
-        f_2<ApiResponse<WithdrawFee>> call = getApiService().withdrawFee(address);
+        Observable<ApiResponse<WithdrawFee>> call = getApiService().withdrawFee(address);
         return observeGo(call, model);
     }
 
@@ -448,13 +448,13 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<List<WithdrawNetwork>>> withdrawNetwork(String currency, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<List<WithdrawNetwork>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<WithdrawNetwork>>> call = getApiService().withdrawNetwork(currency);
+        Observable<ApiResponse<List<WithdrawNetwork>>> call = getApiService().withdrawNetwork(currency);
         return observeGo(call, model, requestOptions);
     }
 
     public MutableLiveData<ResultCallback<String>> withdrawPre(WithdrawPre pre, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
-        f_2<ApiResponse<String>> call = getApiService().withdrawPre(pre);
+        Observable<ApiResponse<String>> call = getApiService().withdrawPre(pre);
         return observeGo(call, model, requestOptions);
     }
 
@@ -463,7 +463,7 @@ public class RepositoryImpl extends BaseModel {
      */
     public MutableLiveData<ResultCallback<List<WithdrawResponse>>> withdraw(Integer current, Integer pageSize) {
         MutableLiveData<ResultCallback<List<WithdrawResponse>>> model = new MutableLiveData<>();
-        f_2<ApiResponse<List<WithdrawResponse>>> call = getApiService().withdraw(current, pageSize);
+        Observable<ApiResponse<List<WithdrawResponse>>> call = getApiService().withdraw(current, pageSize);
         return observeGo(call, model);
     }
 }

@@ -3,7 +3,7 @@ package com.master.mytoken.ui.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import network.RequestOptions;
 import network.ResultCallback;
@@ -142,12 +142,12 @@ public class PayoutViewModel extends CommonViewModel {
      * Created on the first getInfo call and then reused, so every caller sharing this ViewModel
      * sees the same instance.
      */
-    private q_2<QueryCriteria> info;
+    private MutableLiveData<QueryCriteria> info;
 
-    public q_2<QueryCriteria> getInfo() {
+    public MutableLiveData<QueryCriteria> getInfo() {
         if (info == null) {
-            // Unlike SettingViewModel and WalletViewModel, no i(null) call follows creation here.
-            info = new q_2<>();
+            // Unlike SettingViewModel and WalletViewModel, no setValue(null) call follows creation here.
+            info = new MutableLiveData<>();
         }
         return info;
     }

@@ -3,7 +3,7 @@ package com.master.mytoken.ui.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import network.RequestOptions;
 import network.ResultCallback;
@@ -218,14 +218,14 @@ public class SettingViewModel extends CommonViewModel {
      * Created on the first getInfo call and reused afterwards, so all users of this ViewModel
      * share one instance.
      */
-    private q_2<UserInfo> info;
+    private MutableLiveData<UserInfo> info;
 
-    public q_2<UserInfo> getInfo() {
+    public MutableLiveData<UserInfo> getInfo() {
         if (info == null) {
-            info = new q_2<>();
+            info = new MutableLiveData<>();
             // Runs only once, right after creation. Later getInfo calls return the instance
             // without repeating this call.
-            info.i(null);
+            info.setValue(null);
         }
         return info;
     }

@@ -3,7 +3,7 @@ package com.master.mytoken.ui.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import network.RequestOptions;
 import network.ResultCallback;
@@ -81,14 +81,14 @@ public class WalletViewModel extends BaseViewModel<RepositoryImpl> {
     }
     /**
      * Same lazy holder as in SettingViewModel: it is created on the first getInfo call and reused
-     * afterwards, with i(null) run once at creation only.
+     * afterwards, with setValue(null) run once at creation only.
      */
-    private q_2<UserInfo> info;
+    private MutableLiveData<UserInfo> info;
 
-    public q_2<UserInfo> getInfo() {
+    public MutableLiveData<UserInfo> getInfo() {
         if (info == null) {
-            info = new q_2<>();
-            info.i(null);
+            info = new MutableLiveData<>();
+            info.setValue(null);
         }
         return info;
     }
