@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ import com.master.mytoken.utils.KeyboardUtils;
 import com.master.mytoken.utils.ToastUtil;
 import com.master.mytoken.widget.CustomProgress;
 import com.master.mytoken.widget.InputEditText;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 
 import java.io.Serializable;
 import java.lang.reflect.ParameterizedType;

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.help.slot.R;
@@ -37,16 +37,16 @@ import java.lang.reflect.Type;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 
-import parsing.ParsingException;
+import parse.ResponseParseException;
 
-import corefragment.BaseCoreFragment;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
  * Base for data-bound fragments. A subclass must declare VM as the first type argument directly in
  * its extends clause, or createViewModel cannot find the class.
  */
 public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDataBinding>
-        extends BaseCoreFragment {
+        extends RxFragment {
 
     private CustomProgress dialog;
     public VM vModel;
@@ -74,7 +74,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
     @SuppressLint("ShowToast")
     public void ShowToast(String msg) {
-        ToastUtils.a(msg, 0, ToastUtils.f);
+        ToastUtils.showShort(msg);
     }
 
     /**
@@ -248,7 +248,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
                 ToastUtil.showWrongToast(requireActivity(), getContext().getResources().getString(R.string.result_network_error));
             } else if (error instanceof SocketTimeoutException) {
                 ToastUtil.showWrongToast(requireActivity(), getContext().getResources().getString(R.string.result_server_timeout));
-            } else if (error instanceof ParsingException) {
+            } else if (error instanceof ResponseParseException) {
                 ToastUtil.showWrongToast(requireActivity(), getContext().getResources().getString(R.string.result_parsing_error));
             } else {
                 ToastUtil.showWrongToast(requireActivity(), getContext().getResources().getString(R.string.result_empty_error));

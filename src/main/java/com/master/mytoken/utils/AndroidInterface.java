@@ -7,9 +7,10 @@ import android.net.Uri;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.q_2;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.Utils;
 import com.just.agentweb.AgentWeb;
 import com.master.mytoken.model.request.DeviceSize;
 import com.master.mytoken.ui.activity.TokenViewActivity;
@@ -29,12 +30,12 @@ public class AndroidInterface {
         Uri webpage = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        a_2.c(intent);
+        ActivityUtils.startActivity(intent);
     }
 
     @JavascriptInterface
     public void BackToAndroid() {
-        a_2.a(TokenViewActivity.class);
+        ActivityUtils.finishActivity(TokenViewActivity.class);
     }
 
 
@@ -51,9 +52,9 @@ public class AndroidInterface {
     public String getDeviceSize() {
         DeviceSize deviceSize = new DeviceSize();
         System.out.println("getDeviceSize");
-        deviceSize.setStatusBarHeight(e_2.a());
+        deviceSize.setStatusBarHeight(BarUtils.getStatusBarHeight());
         int screenWidth;
-        WindowManager wm = (WindowManager) q_2.a().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) {
             screenWidth = -1;
         } else {
@@ -62,7 +63,7 @@ public class AndroidInterface {
             screenWidth = size.x;
         }
         deviceSize.setScreenWidth(screenWidth);
-        return u0.a_2.toJSONString(deviceSize);
+        return JSON.toJSONString(deviceSize);
     }
 
 }

@@ -10,7 +10,8 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.AgentWebConfig;
 import com.master.mytoken.ui.activity.SplashActivity;
@@ -34,7 +35,7 @@ public class AndroidInterfaceWeb {
         if (!TextUtils.isEmpty(method)) {
             switch (method) {
                 case "closeWebView":
-                    a_2.a(WebViewActivity.class);
+                    ActivityUtils.finishActivity(WebViewActivity.class);
                     break;
                 case "clearWebCache":
                     AgentWebConfig.removeAllCookies();
@@ -47,20 +48,20 @@ public class AndroidInterfaceWeb {
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         activity.startActivity(intent);
                     }catch (Exception e){
-                        ToastUtils.a(e.getLocalizedMessage(),1,ToastUtils.f);
+                        ToastUtils.showLong(e.getLocalizedMessage());
                     }
                     break;
                 case "openWebView":
                     openWebView(params);
                     break;
                 case "refresh":
-                    Context context = a_2.b();
+                    Context context = Utils.getApp();
                     String packageName = context.getPackageName();
                     String name = SplashActivity.class.getName();
                     Intent launchIntent = new Intent();
                     launchIntent.setComponent(new ComponentName(packageName, name));
-                    a_2.d(launchIntent,context,null);
-                    a_2.a(TokenViewActivity.class);
+                    ActivityUtils.startActivity(launchIntent);
+                    ActivityUtils.finishActivity(TokenViewActivity.class);
                     break;
             }
         }
@@ -69,7 +70,7 @@ public class AndroidInterfaceWeb {
     private void openWebView(String url){
         Intent webIntent  = new Intent(activity, WebViewActivity.class);
         webIntent.putExtra("url",url);
-        a_2.c(webIntent);
+        ActivityUtils.startActivity(webIntent);
     }
     public interface WebJsInterfaceCallback{
         /**

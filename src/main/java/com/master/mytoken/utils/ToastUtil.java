@@ -1,11 +1,10 @@
 package com.master.mytoken.utils;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.u_2;
 import com.help.slot.R;
 import com.master.mytoken.widget.DrawableTextView;
 
@@ -27,27 +26,17 @@ public class ToastUtil {
         final View toastView = View.inflate(context, R.layout.toast_custom_success, null);
         DrawableTextView textView = (DrawableTextView) toastView.findViewById(R.id.toast_custom_txt);
         textView.setText(text);
-        ToastUtils utils = new ToastUtils();
         int screenHeight = ScreenUtil.getScreenHeight(context);
         // A fifth of the screen height, so a 2,000 px screen gives 400.
         int yOffset = screenHeight / 5;
-        utils.a = 80;//下
-        utils.b = 0;
-        utils.c = yOffset;
-        utils.d = false;
-        u_2.e(new o_2(utils, toastView, null, 0));
+        ToastUtils.make().setGravity(Gravity.BOTTOM, 0, yOffset).setDurationIsLong(false).show(toastView);//下
     }
     public static void showWrongToast(Context context, String text){
         final View toastView = View.inflate(context, R.layout.toast_custom_wrong, null);
         DrawableTextView textView = (DrawableTextView) toastView.findViewById(R.id.toast_custom_txt);
         textView.setText(text);
-        ToastUtils utils = new ToastUtils();
         int screenHeight = ScreenUtil.getScreenHeight(context);
         int yOffset = screenHeight / 5;
-        utils.a = 80;//下
-        utils.b = 0;
-        utils.c = yOffset;
-        utils.d = false;
-        u_2.e(new o_2(utils, toastView, null, 0));
+        ToastUtils.make().setGravity(Gravity.BOTTOM, 0, yOffset).setDurationIsLong(false).show(toastView);//下
     }
 }

@@ -31,8 +31,8 @@ public class SchemeViewActivity extends BaseActivity<NormalViewModel, ActivityTo
         Intent intent2 = new Intent(SchemeViewActivity.this, SplashActivity.class);
         intent2.putExtra("queryString", queryParameter);
         ActivityUtils.startActivity(intent2);
-        ActivityUtils.a(TokenViewActivity.class);
-        ActivityUtils.a(SchemeViewActivity.class);
+        ActivityUtils.finishActivity(TokenViewActivity.class);
+        ActivityUtils.finishActivity(SchemeViewActivity.class);
     }
 
     private void buildUrl(StringBuilder stringBuilder, Uri uri, String key) {

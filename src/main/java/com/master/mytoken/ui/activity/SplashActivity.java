@@ -90,7 +90,7 @@ public class SplashActivity extends BaseActivity<LanguagesViewModel, ActivitySpl
                 .navigationBarEnable(true)
                 .init();
 
-        SPUtils.getInstance("", 0).sp.edit().putInt("code", 0).apply();
+        SPUtils.getInstance().put("code", 0);
     }
 
     @Override
