@@ -4,14 +4,19 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import com.help.slot.R;
+import com.master.mytoken.MyApplication;
 import com.master.mytoken.base.BaseActivity;
 import com.master.mytoken.databinding.ActivityUserNameLoginNextBinding;
+import com.master.mytoken.model.request.LoginVerifyRequest;
 import com.master.mytoken.model.response.LoginResponse;
+import com.master.mytoken.model.response.UserInfo;
 import com.master.mytoken.ui.viewmodel.LoginViewModel;
+import com.master.mytoken.utils.PreferenceUtil;
 import com.master.mytoken.utils.TimeCount;
 
-import callback.InputCallback;
-import result.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import network.RequestOptions;
 
 public class UserNameLoginNextActivity extends BaseActivity<LoginViewModel, ActivityUserNameLoginNextBinding> implements View.OnClickListener {
 
@@ -39,13 +44,29 @@ public class UserNameLoginNextActivity extends BaseActivity<LoginViewModel, Acti
         binding.setOnClickListener(this);
     }
 
-    public InputCallback<? super String, VoidResult> ls = code -> {
+    public Function1<? super String, Unit> ls = code -> {
         login(code);
-        return null;
+        return Unit.INSTANCE;
     };
 
     private void login(String code) {
-
+        LoginVerifyRequest request = new LoginVerifyRequest();
+        request.setToken(data.getToken());
+        request.setVc(code);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.showLoading = true;
+        vModel.loginVerify(request, requestOptions).observe(this, callback -> callback.handle(new OnCallback<LoginResponse>() {
+            @Override
+            public void onSuccess(LoginResponse loginResponse) {
+                UserInfo userInfo = new UserInfo();
+                userInfo.setName(loginResponse.getName());
+                userInfo.setPhone(loginResponse.getPhone());
+                userInfo.setEmail(loginResponse.getEmail());
+                PreferenceUtil.putByClass("user", userInfo);
+                MyApplication.userInfo = userInfo;
+                finishActivity();
+            }
+        }));
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -10,8 +10,8 @@ import com.master.mytoken.model.request.UserName;
 import com.master.mytoken.ui.viewmodel.SettingViewModel;
 import com.master.mytoken.utils.ToastUtil;
 
-import resource.RequestOptions;
-import resource.ResultCallback;
+import network.RequestOptions;
+import network.ResultCallback;
 
 public class UserNameModifyActivity extends BaseActivity<SettingViewModel, ActivityUserNameModifyBinding> implements View.OnClickListener {
 
@@ -49,7 +49,7 @@ public class UserNameModifyActivity extends BaseActivity<SettingViewModel, Activ
     }
 
     private void onModifyResult(ResultCallback<String> callback) {
-        callback.subscribe(new OnCallback<String>() {
+        callback.handle(new OnCallback<String>() {
             @Override
             public void onSuccess(String message) {
                 ToastUtil.showSuccessToast(UserNameModifyActivity.this, message);

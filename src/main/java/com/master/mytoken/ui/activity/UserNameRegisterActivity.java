@@ -6,8 +6,12 @@ import android.view.View;
 import com.help.slot.R;
 import com.master.mytoken.base.BaseActivity;
 import com.master.mytoken.databinding.ActivityUserNameRegisterBinding;
+import com.master.mytoken.model.request.RegisterRequest;
+import com.master.mytoken.model.response.Name;
 import com.master.mytoken.ui.viewmodel.RegisterViewModel;
 import com.master.mytoken.utils.ToastUtil;
+
+import network.RequestOptions;
 
 public class UserNameRegisterActivity extends BaseActivity<RegisterViewModel, ActivityUserNameRegisterBinding> implements View.OnClickListener {
 
@@ -48,7 +52,19 @@ public class UserNameRegisterActivity extends BaseActivity<RegisterViewModel, Ac
     }
 
     private void register() {
-
+        RegisterRequest request = new RegisterRequest();
+        request.setUsername(getEdtStr(binding.etUsername));
+        request.setPassword(getEdtStr(binding.etPassword));
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.showLoading = true;
+        vModel.registerUsername(request, requestOptions).observe(this, callback -> callback.handle(new OnCallback<Name>() {
+            @Override
+            public void onSuccess(Name name) {
+                ToastUtil.showSuccessToast(UserNameRegisterActivity.this, getString(R.string.registered_successfully));
+                OpenAnimActivity(UserNameLoginActivity.class);
+                finish();
+            }
+        }));
     }
 
 }
