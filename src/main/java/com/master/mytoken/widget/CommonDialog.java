@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.help.slot.R;
 
@@ -16,7 +16,7 @@ import com.help.slot.R;
  * Confirm dialog configured through chained setters. The stored values are copied into the views
  * by refreshView.
  */
-public class CommonDialog extends g_2 {
+public class CommonDialog extends AppCompatDialog {
 
     private String title;       //标题
     private String message;     //描述

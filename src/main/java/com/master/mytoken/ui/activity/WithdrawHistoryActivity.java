@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.help.slot.R;
 import com.master.mytoken.adapter.WithdrawHistoryAdapter;
 import com.master.mytoken.base.BaseActivity;
@@ -16,16 +18,14 @@ import com.master.mytoken.utils.ObjectUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemClickListener;
-import recycler.QuickAdapter;
-import resource.ResultCallback;
+import network.ResultCallback;
 
 public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, ActivityWithdrawHistoryBinding> implements View.OnClickListener {
 
     private WithdrawHistoryAdapter withdrawHistoryAdapter;
     private List<WithdrawResponse> list = null;
 
-    public ItemClickListener cl = (adapter, view, position) -> {
+    public OnItemClickListener cl = (adapter, view, position) -> {
         takeTwoCodeOpenActivity(WithdrawalProgressActivity.class, "flag", 1, "WithdrawResponse", list.get(position));
     };
 
@@ -49,7 +49,7 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
         list = new ArrayList<>();
         withdrawHistoryAdapter = new WithdrawHistoryAdapter(R.layout.item_withdraw_history);
         binding.recyclerview.setAdapter(withdrawHistoryAdapter);
-        withdrawHistoryAdapter.setAnimationWithDefault(QuickAdapter.AnimationType.AlphaIn);
+        withdrawHistoryAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn);
         initRefreshLayout();
         withdrawHistoryAdapter.setEmptyView(R.layout.loading_view);
     }
@@ -74,7 +74,7 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
     }
 
     private void handleWithdrawResult(ResultCallback<List<WithdrawResponse>> resultCallback) {
-        ResultCallback.ResultListener<List<WithdrawResponse>> resultListener = new OnCallback<List<WithdrawResponse>>() {
+        ResultCallback.Callback<List<WithdrawResponse>> resultListener = new OnCallback<List<WithdrawResponse>>() {
             @Override
             public void onSuccess(List<WithdrawResponse> withdrawResponses) {
                 if (ObjectUtil.isEmpty(withdrawResponses)) {
@@ -92,19 +92,19 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
                 break;
             case 0:
                 resultListener.onSuccess(resultCallback.data);
-                if (mSwipeLayout.j) {
+                if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;
             case 1:
                 resultListener.onFailure(resultCallback.code, resultCallback.message);
-                if (mSwipeLayout.j) {
+                if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;
             case 2:
                 resultListener.onError(resultCallback.error);
-                if (mSwipeLayout.j) {
+                if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;

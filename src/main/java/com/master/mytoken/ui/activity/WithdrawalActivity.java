@@ -1,6 +1,5 @@
 package com.master.mytoken.ui.activity;
 
-import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -45,16 +44,9 @@ import com.master.mytoken.widget.PwdKeyboardView;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
-import m7.f_2;
-
-import q6.h_2;
-
-import request.RequestOptions;
-import request.ResultCallback;
-
-import u7.k_2;
+import network.RequestOptions;
+import network.ResultCallback;
 
 public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWithdrawalBinding> implements View.OnClickListener {
     private final String address = null;
@@ -80,7 +72,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
             }
         }
     };
-    public SplitEditText.OnTextInputListener pls = new SplitEditText.a_2() {
+    public SplitEditText.OnTextInputListener pls = new SplitEditText.OnSimpleTextInputListener() {
         @Override
         public void onTextInputChanged(String text, int selection) {
 
@@ -197,15 +189,14 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
                 .setAnimationStyle(R.style.DialogBottomAnimation)
                 .create()
                 .showAtLocation(binding.withdrawalBtn, Gravity.BOTTOM, 0, 0);
-        close.q1_2 = superTextView -> dismissPopup(superTextView);
-        close.setOnClickListener(new com.allen.library.a_2(close));
+        close.setOnSuperTextViewClickListener(superTextView -> dismissPopup(superTextView));
     }
 
     private void getNetWork() {
         String currency = currencys.getCurrency();
         RequestOptions options = new RequestOptions();
         options.showLoading = true;
-        vModel.withdrawNetwork(currency, options).d(this, this::handleNetwork);
+        vModel.withdrawNetwork(currency, options).observe(this, this::handleNetwork);
     }
 
     private void handleWithdrawFee(ResultCallback resultCallback) {
@@ -317,7 +308,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
     }
 
     private void withdrawFee() {
-        vModel.withdrawFee(address).d(this, this::handleWithdrawFee);
+        vModel.withdrawFee(address).observe(this, this::handleWithdrawFee);
     }
 
     private void withdrawPre(String password) {
@@ -329,7 +320,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
         withdrawPre.setProtocol(code);
         RequestOptions options = new RequestOptions();
         options.showLoading = true;
-        vModel.withdrawPre(withdrawPre, options).d(this, this::handleWithdrawPre);
+        vModel.withdrawPre(withdrawPre, options).observe(this, this::handleWithdrawPre);
     }
 
     private void showTipDialog(Integer string, Integer sure, Class<?> cls) {
@@ -351,36 +342,5 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
                 finishActivity();
             }
         }).show();
-    }
-
-    private void startScan(int mRequestCode, Class<?> cls) {
-        h_2 rxPermissions = new h_2(this);
-        //请求获取摄像头权限
-        String[] permissions = {Manifest.permission.CAMERA};
-        Object trigger = h_2.b;
-        u7.l_2 triggerSource = new u7.l_2<>(trigger);
-        f_2 source = new q6.f_2(rxPermissions, permissions).a(triggerSource);
-        Objects.requireNonNull(source, "source is null");
-        //在回调中处理是否同意授权
-        (source instanceof m7.e_2 ? (m7.e_2) source : new k_2<>(source)).a(new m7.g_2<q6.d_2>() {
-            @Override
-            public void onSubscribe(n7.a_2 d) {
-            }
-
-            @Override
-            public void onNext(q6.d_2 permission) {
-                boolean granted = permission.b;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                System.out.println(e);
-            }
-
-            @Override
-            public void onComplete() {
-                System.out.println("完成");
-            }
-        });
     }
 }

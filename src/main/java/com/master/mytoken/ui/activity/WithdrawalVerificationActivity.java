@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.help.slot.R;
@@ -13,6 +13,9 @@ import com.master.mytoken.MyApplication;
 import com.master.mytoken.base.BaseActivity;
 import com.master.mytoken.databinding.ActivityWithdrawalVerificationBinding;
 import com.master.mytoken.model.response.UserInfo;
+import com.master.mytoken.ui.fragment.VerificationEmailFragment;
+import com.master.mytoken.ui.fragment.VerificationGoogleFragment;
+import com.master.mytoken.ui.fragment.VerificationPhoneFragment;
 import com.master.mytoken.ui.viewmodel.PayoutViewModel;
 import com.master.mytoken.utils.PreferenceUtil;
 
@@ -22,13 +25,13 @@ import java.util.List;
 public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel, ActivityWithdrawalVerificationBinding> implements View.OnClickListener {
     private List<String> titleList = new ArrayList<>();
     private final List<Fragment> mFragments = new ArrayList<>();
-    private y_2 mAdapter;
+    private FragmentPagerAdapter mAdapter;
     private UserInfo userInfo = null;
     public XTabLayout.OnTabSelectedListener tbcl = new XTabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(XTabLayout.Tab tab) {
-            binding.viewpager.setCurrentItem(tab.c, false);
-            binding.tabLayout.i(tab.c).b();
+            binding.viewpager.setCurrentItem(tab.getPosition(), false);
+            binding.tabLayout.getTabAt(tab.getPosition()).select();
         }
 
         @Override
@@ -61,12 +64,30 @@ public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel
         String token = getIntent().getStringExtra("token");
         Bundle bundle = new Bundle();
         bundle.putString("token", token);
+        // One page for each way of verifying that the user has bound.
+        if (userInfo != null) {
+            if (userInfo.getHaveEmail()) {
+                addPage(new VerificationEmailFragment(), R.string.withdraw_verify_email, bundle);
+            }
+            if (userInfo.getHavePhone()) {
+                addPage(new VerificationPhoneFragment(), R.string.withdraw_verify_phone, bundle);
+            }
+            if (Boolean.TRUE.equals(userInfo.getGoogleBind())) {
+                addPage(new VerificationGoogleFragment(), R.string.withdraw_verify_google, bundle);
+            }
+        }
         binding.viewpager.setScroll(false);
         if (titleList.size() <= 1) {
             binding.tabLayout.setVisibility(View.GONE);
         } else {
             binding.tabLayout.setVisibility(View.VISIBLE);
         }
+    }
+
+    private void addPage(Fragment fragment, int title, Bundle bundle) {
+        fragment.setArguments(new Bundle(bundle));
+        mFragments.add(fragment);
+        titleList.add(getString(title));
     }
 
     @Override
@@ -76,7 +97,7 @@ public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel
 
     @Override
     public void initData() {
-        mAdapter = new y_2(getSupportFragmentManager(), 1) {
+        mAdapter = new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
             @Override
             public int getCount() {
@@ -95,7 +116,7 @@ public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel
 
         };
         binding.viewpager.setAdapter(mAdapter);
-        binding.tabLayout.M.add(tbcl);
+        binding.tabLayout.addOnTabSelectedListener(tbcl);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
         //设置预加载的数量为数组的长度
         binding.viewpager.setOffscreenPageLimit(mFragments.size());
