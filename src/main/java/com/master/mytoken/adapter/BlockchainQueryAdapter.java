@@ -2,15 +2,14 @@ package com.master.mytoken.adapter;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.master.mytoken.databinding.ItemBlockchainQueryBinding;
 import com.master.mytoken.model.response.Currencys;
 
-import i2.a_2;
-
-public class BlockchainQueryAdapter extends a_2<Currencys, BaseViewHolder> {
+public class BlockchainQueryAdapter extends BaseQuickAdapter<Currencys, BaseViewHolder> {
 
     private ItemBlockchainQueryBinding binding;
 
@@ -20,7 +19,7 @@ public class BlockchainQueryAdapter extends a_2<Currencys, BaseViewHolder> {
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        f_2.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     /**

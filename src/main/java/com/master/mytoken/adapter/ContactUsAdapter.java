@@ -1,14 +1,13 @@
 package com.master.mytoken.adapter;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.master.mytoken.databinding.ItemContactUsBinding;
 import com.master.mytoken.model.response.ContactWay;
 
-import i2.a_2;
-
-public class ContactUsAdapter extends a_2<ContactWay, BaseViewHolder> {
+public class ContactUsAdapter extends BaseQuickAdapter<ContactWay, BaseViewHolder> {
 
     private ItemContactUsBinding binding;
 
@@ -18,7 +17,7 @@ public class ContactUsAdapter extends a_2<ContactWay, BaseViewHolder> {
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        f_2.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     /**

@@ -2,18 +2,17 @@ package com.master.mytoken.adapter;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.allen.library.SuperTextView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.help.slot.R;
 import com.master.mytoken.MyApplication;
 import com.master.mytoken.databinding.ItemJournalBinding;
 import com.master.mytoken.model.response.Journal;
 
-import i2.a_2;
-
-public class JournalAdapter extends a_2<Journal, BaseViewHolder> {
+public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
 
     private ItemJournalBinding binding;
 
@@ -23,7 +22,7 @@ public class JournalAdapter extends a_2<Journal, BaseViewHolder> {
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        f_2.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
@@ -100,7 +99,7 @@ public class JournalAdapter extends a_2<Journal, BaseViewHolder> {
             interestBalance_txt.setVisibility(View.GONE);
             interestRate_txt.setVisibility(View.GONE);
             balance_txt.setVisibility(View.GONE);
-            interest_txt.q(MyApplication.instance.getString(R.string.amount));
+            interest_txt.setLeftString(MyApplication.instance.getString(R.string.amount));
         }
     }
 

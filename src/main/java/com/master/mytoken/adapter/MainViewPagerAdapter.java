@@ -4,18 +4,18 @@ import android.annotation.SuppressLint;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainViewPagerAdapter extends y_2 {
+public class MainViewPagerAdapter extends FragmentPagerAdapter {
 
     private final List<String> mTitleList = new ArrayList<>();
 
     @SuppressLint("WrongConstant")
     public MainViewPagerAdapter(FragmentManager fm) {
-        super(fm, 1);
+        super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     /**

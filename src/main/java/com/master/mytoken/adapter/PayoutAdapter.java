@@ -1,14 +1,13 @@
 package com.master.mytoken.adapter;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.master.mytoken.databinding.ItemPayoutBinding;
 import com.master.mytoken.model.response.Payout;
 
-import i2.a_2;
-
-public class PayoutAdapter extends a_2<Payout, BaseViewHolder> {
+public class PayoutAdapter extends BaseQuickAdapter<Payout, BaseViewHolder> {
     private ItemPayoutBinding binding;
 
     public PayoutAdapter(int layoutResId) {
@@ -17,7 +16,7 @@ public class PayoutAdapter extends a_2<Payout, BaseViewHolder> {
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        f_2.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     /**

@@ -1,14 +1,13 @@
 package com.master.mytoken.adapter;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.master.mytoken.databinding.ItemAddressBinding;
 import com.master.mytoken.model.response.Currencys;
 
-import i2.a_2;
-
-public class UserAddressAdapter extends a_2<Currencys, BaseViewHolder> {
+public class UserAddressAdapter extends BaseQuickAdapter<Currencys, BaseViewHolder> {
 
     private ItemAddressBinding binding;
 
@@ -18,7 +17,7 @@ public class UserAddressAdapter extends a_2<Currencys, BaseViewHolder> {
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        f_2.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.master.mytoken.utils;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-import callback.ResultCallback;
+import network.ResultCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import http.HttpBody;
+import okhttp3.ResponseBody;
 
 public class DownFileUtils {
 
@@ -18,7 +18,7 @@ public class DownFileUtils {
      * already on disk, counts as done. Example: 400 bytes saved with 600 to go give a total of
      * 1000, so after the first 100 new bytes progress is 50.
      */
-    public static File saveFile(HttpBody response, String destFileDir, String destFileName, long finishedSize, q_2 downLoadCallback) throws IOException {
+    public static File saveFile(ResponseBody response, String destFileDir, String destFileName, long finishedSize, MutableLiveData downLoadCallback) throws IOException {
         InputStream is = null;
         byte[] buf = new byte[2048];
         int len = 0;
@@ -38,7 +38,7 @@ public class DownFileUtils {
                 fos.write(buf, 0, len);
                 int progress = (int) ((finishedSize * 100) / total);
                     // Progress is reported after every read of up to 2048 bytes.
-                    downLoadCallback.j(new ResultCallback<>(3, progress, total));
+                    downLoadCallback.postValue(new ResultCallback<>(3, progress, total));
 
             }
             fos.flush();
@@ -63,7 +63,7 @@ public class DownFileUtils {
     /**
      * Fresh download. The file is truncated, and progress counts only this response's bytes.
      */
-    public static File saveFile(HttpBody response, String destFileDir, String destFileName, q_2 downLoadCallback)
+    public static File saveFile(ResponseBody response, String destFileDir, String destFileName, MutableLiveData downLoadCallback)
             throws IOException {
         InputStream is = null;
         byte[] buf = new byte[2048];
@@ -86,7 +86,7 @@ public class DownFileUtils {
                 // gives 25.
                 int progress = (int) ((sum * 100) / total);
 
-                downLoadCallback.j(new ResultCallback<>(3, progress, total));
+                downLoadCallback.postValue(new ResultCallback<>(3, progress, total));
             }
             fos.flush();
             return file;

@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 
-import k5.j_2;
-import k5.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 //解析Json
 public class GsonUtil {
@@ -23,11 +23,11 @@ public class GsonUtil {
      * yields no object.
      */
     public static <T> T deser(String json, Class<T> cls) {
-        j_2 gson = GsonUtil.getGsonObject();
+        Gson gson = GsonUtil.getGsonObject();
 
         T t = null;
         try {
-            t = gson.b(json, (Class<T>) cls);
+            t = gson.fromJson(json, (Class<T>) cls);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,15 +37,15 @@ public class GsonUtil {
     /**
      * Builds a new configured instance on every call; nothing is cached between calls.
      */
-    private static j_2 getGsonObject() {
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true; //null等内容显示
-        return gsonBuilder.a();
+    private static Gson getGsonObject() {
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls(); //null等内容显示
+        return gsonBuilder.create();
     }
 
     public static <T> String ser(T object) {
-        j_2 gson = getGsonObject();
-        return gson.g(object);
+        Gson gson = getGsonObject();
+        return gson.toJson(object);
     }
 
     //读取本地json文档
@@ -77,11 +77,11 @@ public class GsonUtil {
      */
     public static <T> T deser(String json, Type type) {
 
-        j_2 gson = getGsonObject();
+        Gson gson = getGsonObject();
 
         T t = null;
         try {
-            t = gson.c(json, type);
+            t = gson.fromJson(json, type);
         } catch (Exception e) {
             e.printStackTrace();
         }
