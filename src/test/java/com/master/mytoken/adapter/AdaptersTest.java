@@ -1,0 +1,211 @@
+package com.master.mytoken.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.help.slot.R;
+import com.master.mytoken.model.response.ContactWay;
+import com.master.mytoken.model.response.Currencys;
+import com.master.mytoken.model.response.Journal;
+import com.master.mytoken.model.response.Market;
+import com.master.mytoken.model.response.Payout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+
+/** Each list adapter binds its two rows from the model through the item layout. */
+@RunWith(RobolectricTestRunner.class)
+public class AdaptersTest {
+
+    @Test
+    public void marketRowsShowCoinPriceAndChangeColouredByDirection() {
+        RecyclerView list = show(new MarketAdapter(R.layout.item_market),
+                market("BTC", "-1.25"), market("ETH", "3.50"));
+        assertEquals("BTC|$|100.00|-1.25%|", texts(row(list, 0)));
+        assertEquals("ETH|$|100.00|3.50%|", texts(row(list, 1)));
+        assertEquals(color(list, R.color.textRed), solid(row(list, 0), R.id.advance_decline_txt));
+        assertEquals(color(list, R.color.green), solid(row(list, 1), R.id.advance_decline_txt));
+    }
+
+    @Test
+    public void payoutAndContactRowsShowTheirFields() {
+        Payout a = new Payout();
+        a.setSn("P-1");
+        a.setToAddress("0xabc");
+        a.setCurrency("USDT");
+        a.setAmountStr("12.5");
+        a.setModifyTime(1709649000L);
+        Payout b = new Payout();
+        b.setSn("P-2");
+        b.setModifyTime(1709649000L);
+        RecyclerView payouts = show(new PayoutAdapter(R.layout.item_payout), a, b);
+        assertContains(texts(row(payouts, 0)), "P-1", "0xabc", "USDT", "12.5");
+        assertContains(texts(row(payouts, 1)), "P-2");
+
+        ContactWay mail = new ContactWay();
+        mail.setName("Email");
+        mail.setRemark("help@example.org");
+        ContactWay chat = new ContactWay();
+        chat.setName("Chat");
+        chat.setRemark("@helpdesk");
+        RecyclerView contacts = show(new ContactUsAdapter(R.layout.item_contact_us), mail, chat);
+        assertContains(texts(row(contacts, 0)), "Email", "help@example.org");
+        assertContains(texts(row(contacts, 1)), "Chat", "@helpdesk");
+    }
+
+    @Test
+    public void journalRowsHideTheLinesTheOrderTypeLacksAndLabelPaymentsAsAmount() {
+        Journal collection = journal(1, "J-1");
+        Journal payment = journal(7, "J-7");
+        RecyclerView list = show(new JournalAdapter(R.layout.item_journal), collection, payment);
+        View first = row(list, 0);
+        View second = row(list, 1);
+        assertContains(texts(first), "USDT", "5.00", "J-1", "0xto", "0xfrom");
+        assertEquals(View.GONE, first.findViewById(R.id.balance_txt).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.poundage_txt).getVisibility());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.hash_txt).getVisibility());
+        // Type 7 keeps sn, time and interest, and the interest line is relabelled.
+        assertContains(texts(second), "J-7");
+        assertEquals(View.GONE, second.findViewById(R.id.hash_txt).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.interest_txt).getVisibility());
+        assertContains(texts(second.findViewById(R.id.interest_txt)), "Amount", "5.00");
+    }
+
+    @Test
+    public void addressRowsHighlightTheSearchKeyAndQueryRowsShowOnlyUsdt() {
+        RecyclerView addresses = show(new UserAddressAdapter(R.layout.item_address),
+                currencys("USDT", "us"), currencys("BTC", ""));
+        assertContains(texts(row(addresses, 0)), "USDT", "10.0");
+        assertContains(texts(row(addresses, 1)), "BTC", "10.0");
+        Spanned highlighted = (Spanned) textStartingWith(row(addresses, 0), "USDT").getText();
+        ForegroundColorSpan[] spans = highlighted.getSpans(0, highlighted.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(0, highlighted.getSpanStart(spans[0]));
+        assertEquals(2, highlighted.getSpanEnd(spans[0]));
+
+        RecyclerView query = show(new BlockchainQueryAdapter(R.layout.item_blockchain_query),
+                currencys("USDT", ""), currencys("BTC", ""));
+        assertContains(texts(row(query, 0)), "USDT");
+        assertContains(texts(row(query, 1)), "BTC");
+        assertEquals(View.VISIBLE, row(query, 0).findViewById(R.id.address).getVisibility());
+        assertEquals(View.GONE, row(query, 1).findViewById(R.id.address).getVisibility());
+    }
+
+    @SafeVarargs
+    private static <T> RecyclerView show(BaseQuickAdapter<T, ?> adapter, T... items) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        adapter.setList(Arrays.asList(items));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(items.length, list.getChildCount());
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Every non-empty text under the view, depth first, each followed by "|". */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(text).append('|');
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(texts(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static TextView textStartingWith(View view, String start) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = textStartingWith(group.getChildAt(i), start);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void assertContains(String text, String... parts) {
+        for (String part : parts) {
+            assertTrue(text + " lacks " + part, text.contains(part));
+        }
+    }
+
+    private static int color(View view, int colorRes) {
+        return ContextCompat.getColor(view.getContext(), colorRes);
+    }
+
+    private static int solid(View row, int id) {
+        return ((GradientDrawable) row.findViewById(id).getBackground()).getColor().getDefaultColor();
+    }
+
+    private static Market market(String currency, String change) {
+        Market market = new Market();
+        market.setCurrency(currency);
+        market.setLegalCurrencySign("$");
+        market.setLegalCurrencyAmountStr("100.00");
+        market.setAdvanceDecline(new BigDecimal(change));
+        market.setAdvanceDeclineStr(change);
+        return market;
+    }
+
+    private static Journal journal(int orderType, String sn) {
+        Journal journal = new Journal();
+        journal.setOrderType(orderType);
+        journal.setSn(sn);
+        journal.setCurrency("USDT");
+        journal.setAmountStr("5.00");
+        journal.setHash("0xhash");
+        journal.setToAddress("0xto");
+        journal.setFromAddress("0xfrom");
+        journal.setCreateTime(1709649000L);
+        return journal;
+    }
+
+    private static Currencys currencys(String currency, String key) {
+        Currencys currencys = new Currencys();
+        currencys.setCurrency(currency);
+        currencys.setAssetsStr("10.0");
+        currencys.setKeyString(key);
+        return currencys;
+    }
+}
