@@ -30,10 +30,6 @@ public class SuperTextView extends LinearLayout {
     private final ImageView rightIcon;
     private Switch switchView;
 
-    public SuperTextView(Context context) {
-        this(context, null);
-    }
-
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

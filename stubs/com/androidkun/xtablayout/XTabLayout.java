@@ -53,11 +53,6 @@ public class XTabLayout extends LinearLayout {
     private Tab selected;
     private ViewPager viewPager;
 
-    public XTabLayout(Context context) {
-        super(context);
-        setOrientation(HORIZONTAL);
-    }
-
     public XTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -68,7 +63,7 @@ public class XTabLayout extends LinearLayout {
     }
 
     public Tab getTabAt(int index) {
-        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
+        return tabs.get(index);
     }
 
     /**
@@ -76,12 +71,9 @@ public class XTabLayout extends LinearLayout {
      * selected tab and the current page together from then on.
      */
     public void setupWithViewPager(ViewPager pager) {
-        removeAllViews();
-        tabs.clear();
-        selected = null;
         viewPager = pager;
         PagerAdapter adapter = pager.getAdapter();
-        int count = adapter == null ? 0 : adapter.getCount();
+        int count = adapter.getCount();
         float density = getResources().getDisplayMetrics().density;
         for (int i = 0; i < count; i++) {
             TextView label = new TextView(getContext());
@@ -98,7 +90,7 @@ public class XTabLayout extends LinearLayout {
             @Override
             public void onPageSelected(int position) {
                 Tab tab = getTabAt(position);
-                if (viewPager == pager && tab != null && tab != selected) {
+                if (tab != selected) {
                     tab.select();
                 }
             }
@@ -124,7 +116,7 @@ public class XTabLayout extends LinearLayout {
             }
         }
         tab.view.setTextColor(SELECTED_COLOR);
-        if (viewPager != null && viewPager.getCurrentItem() != tab.position) {
+        if (viewPager.getCurrentItem() != tab.position) {
             viewPager.setCurrentItem(tab.position);
         }
         for (int i = 0; i < listeners.size(); i++) {

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 
 public class LabelsView extends LinearLayout {
 
-    public LabelsView(Context context) {
-        super(context);
-    }
-
     public LabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

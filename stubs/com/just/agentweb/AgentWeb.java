@@ -94,18 +94,13 @@ public class AgentWeb {
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new DefaultWebClient(this, builder.activity, builder.openOtherPageWays));
         webView.setWebChromeClient(new ChromeClient());
-        if (builder.errorLayout != -1) {
-            errorView = LayoutInflater.from(builder.activity).inflate(builder.errorLayout, frame, false);
-            errorView.setVisibility(View.GONE);
-            View reload = builder.errorClickViewId == -1 ? errorView : errorView.findViewById(builder.errorClickViewId);
-            if (reload != null) {
-                reload.setOnClickListener(v -> {
-                    hideErrorPage();
-                    webView.reload();
-                });
-            }
-            frame.addView(errorView);
-        }
+        errorView = LayoutInflater.from(builder.activity).inflate(builder.errorLayout, frame, false);
+        errorView.setVisibility(View.GONE);
+        errorView.setOnClickListener(v -> {
+            hideErrorPage();
+            webView.reload();
+        });
+        frame.addView(errorView);
     }
 
     private void go(String url) {
@@ -117,16 +112,12 @@ public class AgentWeb {
     }
 
     void showErrorPage() {
-        if (errorView != null) {
-            errorView.setVisibility(View.VISIBLE);
-            errorView.bringToFront();
-        }
+        errorView.setVisibility(View.VISIBLE);
+        errorView.bringToFront();
     }
 
     void hideErrorPage() {
-        if (errorView != null) {
-            errorView.setVisibility(View.GONE);
-        }
+        errorView.setVisibility(View.GONE);
     }
 
     /**
@@ -136,13 +127,10 @@ public class AgentWeb {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private boolean indicator;
-        private int indicatorColor;
         private int indicatorHeightDp;
         private PermissionInterceptor permissionInterceptor;
         private SecurityType securityType;
-        private int errorLayout = -1;
-        private int errorClickViewId = -1;
+        private int errorLayout;
         private DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK;
 
         private Builder(Activity activity) {
@@ -158,12 +146,10 @@ public class AgentWeb {
         /**
          * A progress line on top of the page while it loads.
          *
-         * @param color    its colour, or -1 for the theme's accent colour
+         * @param color    -1 (the app passes no other): the theme's accent colour
          * @param heightDp its height in dp
          */
         public Builder useDefaultIndicator(int color, int heightDp) {
-            this.indicator = true;
-            this.indicatorColor = color;
             this.indicatorHeightDp = heightDp;
             return this;
         }
@@ -182,11 +168,10 @@ public class AgentWeb {
          * The layout shown instead of the page when the page itself fails to load.
          *
          * @param layout          the error page layout
-         * @param clickViewId     the view in it that reloads the page; -1 makes the whole page do so
+         * @param clickViewId     -1 (the app passes no other): a tap anywhere on it reloads the page
          */
         public Builder setMainFrameErrorView(int layout, int clickViewId) {
             this.errorLayout = layout;
-            this.errorClickViewId = clickViewId;
             return this;
         }
 
@@ -203,16 +188,13 @@ public class AgentWeb {
             WebView webView = new WebView(activity);
             frame.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
-            ProgressBar bar = null;
-            if (indicator) {
-                bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-                bar.setMax(100);
-                bar.setProgressTintList(ColorStateList.valueOf(indicatorColor == -1 ? accentColor() : indicatorColor));
-                int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, indicatorHeightDp,
-                        activity.getResources().getDisplayMetrics());
-                frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
-                bar.setVisibility(View.GONE);
-            }
+            ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(100);
+            bar.setProgressTintList(ColorStateList.valueOf(accentColor()));
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, indicatorHeightDp,
+                    activity.getResources().getDisplayMetrics());
+            frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
+            bar.setVisibility(View.GONE);
             parent.addView(frame, layoutParams);
             return new PreAgentWeb(new AgentWeb(this, frame, webView, bar));
         }
@@ -322,10 +304,8 @@ public class AgentWeb {
 
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            if (indicator != null) {
-                indicator.setProgress(newProgress);
-                indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
-            }
+            indicator.setProgress(newProgress);
+            indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
         }
 
         @Override

@@ -1,6 +1,6 @@
-// Stand-in for the unserved me.leefeng.libverify VerificationView: a code field that, once its
-// length (6 by default) of characters has been typed, hands the code to the function given to
-// setFinish. Only the members the app calls.
+// Stand-in for the unserved me.leefeng.libverify VerificationView: a code field of 6 characters
+// that, once the last one has been typed, hands the code to the function given to setFinish.
+// Only the members the app calls.
 package me.leefeng.libverify;
 
 import android.content.Context;
@@ -15,21 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 public class VerificationView extends EditText {
 
-    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-
-    /** The layout's android:maxLength, 6 if it sets none. */
-    private final int length;
+    /** The length of a code. */
+    private static final int LENGTH = 6;
 
     private Function1<? super String, Unit> finish;
 
-    public VerificationView(Context context) {
-        this(context, null);
-    }
-
     public VerificationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        length = attrs == null ? 6 : attrs.getAttributeIntValue(ANDROID, "maxLength", 6);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -41,7 +34,7 @@ public class VerificationView extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() == length && finish != null) {
+                if (s.length() == LENGTH && finish != null) {
                     finish.invoke(s.toString());
                 }
             }

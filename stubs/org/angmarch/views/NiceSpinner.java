@@ -8,10 +8,6 @@ import android.widget.TextView;
 
 public class NiceSpinner extends TextView {
 
-    public NiceSpinner(Context context) {
-        super(context);
-    }
-
     public NiceSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

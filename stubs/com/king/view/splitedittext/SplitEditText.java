@@ -1,6 +1,6 @@
-// Stand-in for the unserved com.king.view.splitedittext SplitEditText: a PIN field that reports
-// each change of its text and, when its maximum length (6 by default) is reached, the completed
-// text. Only the members the app calls.
+// Stand-in for the unserved com.king.view.splitedittext SplitEditText: a PIN field of 6 characters
+// that reports each change of its text and, when the sixth is typed, the completed text. Only the
+// members the app calls.
 package com.king.view.splitedittext;
 
 import android.content.Context;
@@ -12,10 +12,8 @@ import android.widget.EditText;
 
 public class SplitEditText extends EditText {
 
-    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-
-    /** The layout's android:maxLength, 6 if it sets none. */
-    private final int maxLength;
+    /** The length of a PIN. */
+    private static final int MAX_LENGTH = 6;
 
     /** Hears the text after each change, and the full text once it is complete. */
     public interface OnTextInputListener {
@@ -24,23 +22,15 @@ public class SplitEditText extends EditText {
         void onTextInputCompleted(String text);
     }
 
-    /** A listener for those who only want the completed text. */
+    /** The listener class the app extends (it implements both callbacks). */
     public abstract static class OnSimpleTextInputListener implements OnTextInputListener {
-        @Override
-        public void onTextInputChanged(String text, int length) {
-        }
     }
 
     private OnTextInputListener listener;
 
-    public SplitEditText(Context context) {
-        this(context, null);
-    }
-
     public SplitEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        maxLength = attrs == null ? 6 : attrs.getAttributeIntValue(ANDROID, "maxLength", 6);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_LENGTH)});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -57,7 +47,7 @@ public class SplitEditText extends EditText {
                 }
                 String text = s.toString();
                 listener.onTextInputChanged(text, text.length());
-                if (text.length() == maxLength) {
+                if (text.length() == MAX_LENGTH) {
                     listener.onTextInputCompleted(text);
                 }
             }

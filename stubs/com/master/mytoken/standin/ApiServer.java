@@ -10,9 +10,7 @@
 // a login token) is the seed's "code", accepted only for the target it was sent to (Google codes
 // are that code too); trade passwords are kept as the MD5 hex the app sends (the seed holds PINs);
 // a wrong trade password is 100403, any other refusal 1.
-// Start it alone (optional argument: the port, 18080 by default):
-//   mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
-//   java -cp target/classes:$(cat target/cp.txt) com.master.mytoken.standin.ApiServer
+// Start it alone (on port 18080): mvn -q test-compile exec:java -Dexec.mainClass=com.master.mytoken.standin.ApiServer
 package com.master.mytoken.standin;
 
 import com.google.gson.Gson;

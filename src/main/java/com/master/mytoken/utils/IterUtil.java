@@ -8,9 +8,9 @@ import java.util.Iterator;
 public class IterUtil {
 
     /**
-     * Iterator是否为空：为null或没有下一个元素（不消耗元素）
+     * Iterator是否为空：没有下一个元素（不消耗元素）
      */
     public static boolean isEmpty(Iterator<?> iterator) {
-        return null == iterator || !iterator.hasNext();
+        return !iterator.hasNext();
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 public class MapUtil {
 
     /**
-     * Map是否为空：为null或没有键值对
+     * Map是否为空：没有键值对
      */
     public static boolean isEmpty(Map<?, ?> map) {
-        return null == map || map.isEmpty();
+        return map.isEmpty();
     }
 }

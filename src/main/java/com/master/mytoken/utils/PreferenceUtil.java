@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.master.mytoken.MyApplication;
 
 /**
@@ -26,17 +25,13 @@ public class PreferenceUtil {
     }
 
     /**
-     * The object stored under the key, or null when nothing readable is stored there.
+     * The object stored under the key, or null when nothing is stored there.
      */
     public static <T> T getByClass(String key, Class<T> cls) {
         String json = getPreferences().getString(key, null);
         if (json == null) {
             return null;
         }
-        try {
-            return new Gson().fromJson(json, cls);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return new Gson().fromJson(json, cls);
     }
 }

@@ -22,7 +22,7 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
     private boolean mIsBackgroundDark;
     private float mBackgroundDarkValue;
     private boolean mEnableOutsideTouchDismiss = true;
-    private int mAnimationStyle = -1;
+    private int mAnimationStyle;
     private PopupWindow mPopupWindow;
     private Window mWindow;
 
@@ -34,7 +34,7 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
      * Shows the popup over the parent's window; the background darkens first when enabled.
      */
     public CustomPopWindow showAtLocation(View parent, int gravity, int x, int y) {
-        if (mIsBackgroundDark && mContext instanceof Activity) {
+        if (mIsBackgroundDark) {
             mWindow = ((Activity) mContext).getWindow();
             WindowManager.LayoutParams params = mWindow.getAttributes();
             params.alpha = mBackgroundDarkValue;
@@ -45,9 +45,7 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
     }
 
     public void dissmiss() {
-        if (mPopupWindow != null) {
-            mPopupWindow.dismiss();
-        }
+        mPopupWindow.dismiss();
     }
 
     /**
@@ -65,9 +63,7 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
 
     private CustomPopWindow build() {
         mPopupWindow = new PopupWindow(mContentView, mWidth, mHeight, true);
-        if (mAnimationStyle != -1) {
-            mPopupWindow.setAnimationStyle(mAnimationStyle);
-        }
+        mPopupWindow.setAnimationStyle(mAnimationStyle);
         // A touch outside reaches the popup only when it has a background.
         mPopupWindow.setOutsideTouchable(mEnableOutsideTouchDismiss);
         mPopupWindow.setBackgroundDrawable(mEnableOutsideTouchDismiss ? new ColorDrawable(Color.TRANSPARENT) : null);

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class FilterBar extends LinearLayout {
 
-    public FilterBar(Context context) {
-        super(context);
-    }
-
     public FilterBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ import android.widget.TextView;
  */
 public class FilterTab extends TextView {
 
-    public FilterTab(Context context) {
-        this(context, null);
-    }
-
     public FilterTab(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

@@ -19,10 +19,6 @@ public class MySlantedTextView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String text = "";
 
-    public MySlantedTextView(Context context) {
-        this(context, null);
-    }
-
     public MySlantedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         fillPaint.setColor(Color.RED);

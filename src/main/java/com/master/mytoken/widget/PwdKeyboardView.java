@@ -20,10 +20,6 @@ public class PwdKeyboardView extends LinearLayout {
 
     private OnKeyListener mOnKeyListener;
 
-    public PwdKeyboardView(Context context) {
-        this(context, null);
-    }
-
     public PwdKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -52,9 +48,6 @@ public class PwdKeyboardView extends LinearLayout {
         view.setTag(key);
         view.setText("delete".equals(key) ? "\u232B" : key);
         view.setOnClickListener(v -> {
-            if (mOnKeyListener == null) {
-                return;
-            }
             if ("delete".equals(key)) {
                 mOnKeyListener.onDelete();
             } else {

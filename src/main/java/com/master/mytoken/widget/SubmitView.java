@@ -12,10 +12,6 @@ import android.widget.Button;
  */
 public class SubmitView extends Button {
 
-    public SubmitView(Context context) {
-        this(context, null);
-    }
-
     public SubmitView(Context context, AttributeSet attrs) {
         super(context, attrs);
         GradientDrawable fill = new GradientDrawable();

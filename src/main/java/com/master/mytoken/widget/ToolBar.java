@@ -1,7 +1,6 @@
 package com.master.mytoken.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -19,8 +18,8 @@ import com.help.slot.R;
 /**
  * Title bar of the screens: back arrow, left text, centred title, right text and right icon in one
  * row. The children are built here, and each click setter gives its listener to one child, so a
- * click's view id is left_image, left_text, right_text or right_image. The title is the layout's
- * android:text.
+ * click's view id is left_image, left_text, right_text or right_image. No layout gives a title, so
+ * the title view only takes the width between the two ends.
  */
 public class ToolBar extends LinearLayout {
 
@@ -28,10 +27,6 @@ public class ToolBar extends LinearLayout {
     private final TextView leftText;
     private final TextView rightText;
     private final ImageView rightImage;
-
-    public ToolBar(Context context) {
-        this(context, null);
-    }
 
     public ToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,9 +38,6 @@ public class ToolBar extends LinearLayout {
         leftText = textView(R.id.left_text, 14);
         TextView titleText = textView(View.NO_ID, 18);
         titleText.setGravity(Gravity.CENTER);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        titleText.setText(a.getText(0));
-        a.recycle();
         rightText = textView(R.id.right_text, 14);
         rightImage = imageView(R.id.right_image);
         addView(leftImage);

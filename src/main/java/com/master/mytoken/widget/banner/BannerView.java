@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
  */
 public class BannerView extends FrameLayout {
 
-    public BannerView(Context context) {
-        this(context, null);
-    }
-
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE));
