@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.help.slot.R;
 import com.master.mytoken.ApiServerRule;
 import com.master.mytoken.ui.activity.UserNameModifyActivity;
 
@@ -35,10 +36,12 @@ public class UserNameModifyActivityTest {
     }
 
     @Test
-    public void aRefusedNameShowsTheServerMessageAndStays() {
+    public void aRefusedNameShowsTheServerMessageAndStaysUntilTheBackArrow() {
         UserNameModifyActivity screen = submit("ab");
         assertEquals("A user name is 4 to 20 letters, digits or _", toast());
         assertFalse(screen.isFinishing());
+        screen.binding.toolbar.findViewById(R.id.left_image).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     private static UserNameModifyActivity submit(String name) {

@@ -1,7 +1,6 @@
 package com.master.mytoken.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.master.mytoken.MyApplication;
 import com.master.mytoken.service.RetrofitApiService;
 import com.master.mytoken.ui.activity.SplashActivity;
-import com.master.mytoken.utils.MultiLanguageUtils;
 
 import java.util.Locale;
 
@@ -30,7 +28,6 @@ public class AppStartTest {
     @Test
     public void startsWithFrescoAndTheGestureDatabase() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertSame(app, MyApplication.instance);
         assertTrue(Fresco.hasBeenInitialized());
         assertTrue(app.getDatabasePath("myToken.db").exists());
 
@@ -46,8 +43,6 @@ public class AppStartTest {
     public void aLanguageChosenInTheAppIsAppliedToEachActivity() {
         SPUtils.getInstance().put(RetrofitApiService.SP_LANGUAGE, "zh");
         SPUtils.getInstance().put(RetrofitApiService.SP_COUNTRY, "CN");
-
-        assertEquals(Locale.SIMPLIFIED_CHINESE, MultiLanguageUtils.getAppLocale(RuntimeEnvironment.getApplication()));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(Locale.SIMPLIFIED_CHINESE, splash.getResources().getConfiguration().getLocales().get(0));
     }

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.CookieManager;
 
+import com.master.mytoken.account.Accounts;
 import com.master.mytoken.ui.activity.SplashActivity;
 import com.master.mytoken.ui.activity.TokenViewActivity;
 import com.master.mytoken.ui.activity.WebViewActivity;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowWebView;
 
 /** J3 and J4: what the page asks through jsBridge.invokeNative, and the second web page it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,17 +43,31 @@ public class BridgeTest {
     }
 
     @Test
-    public void openWebViewShowsTheUrlAndCloseWebViewClosesIt() {
+    public void openWebViewShowsTheUrlAndBackGoesBackInItsHistoryThenCloses() {
         bridge.invokeNative("openWebView", PAGE, "cb");
         Intent opened = app.getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(PAGE, opened.getStringExtra("url"));
 
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
-        assertEquals(PAGE, shadowOf(Web.of(page)).getLastLoadedUrl());
+        ShadowWebView web = shadowOf(Web.of(page));
+        assertEquals(PAGE, web.getLastLoadedUrl());
+        web.setCanGoBack(true);
+        back(page);
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        web.setCanGoBack(false);
+        back(page);
+        assertEquals(1, web.getGoBackInvocations());
+        assertTrue(page.isFinishing());
+    }
 
-        AndroidInterfaceWeb pageBridge = (AndroidInterfaceWeb) shadowOf(Web.of(page)).getJavascriptInterface("jsBridge");
-        pageBridge.invokeNative("closeWebView", "", "cb");
+    @Test
+    public void closeWebViewClosesTheSecondPageOnly() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(home, WebViewActivity.class).putExtra("url", PAGE)).setup().get();
+        ((AndroidInterfaceWeb) shadowOf(Web.of(page)).getJavascriptInterface("jsBridge"))
+                .invokeNative("closeWebView", "", "cb");
         assertTrue(page.isFinishing());
         assertFalse(home.isFinishing());
     }
@@ -75,9 +91,8 @@ public class BridgeTest {
         app.checkActivities(true);
         bridge.invokeNative("openUrl", PAGE, "cb");
         assertNull(app.getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
         // The toast shows the exception's message; Robolectric's names the intent's action.
-        assertEquals(Intent.ACTION_VIEW, Toasts.latestText());
+        assertEquals(Intent.ACTION_VIEW, Accounts.toast());
     }
 
     @Test
@@ -89,10 +104,15 @@ public class BridgeTest {
     }
 
     @Test
-    public void anUnknownMethodDoesNothing() {
+    public void anUnknownOrMissingMethodDoesNothing() {
         bridge.invokeNative("share", "x", "cb");
-        bridge.invokeNative("", "x", "cb");
+        bridge.invokeNative(null, "x", "cb");
         assertNull(app.getNextStartedActivity());
         assertFalse(home.isFinishing());
+    }
+
+    private static void back(WebViewActivity page) {
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.help.slot.R;
@@ -68,17 +67,6 @@ public class LaunchTest {
         assertHomeUrl("", shadow.getLastLoadedUrl());
         assertTrue(shadow.getJavascriptInterface("jsBridge") instanceof AndroidInterfaceWeb);
         assertTrue(web.getSettings().getJavaScriptEnabled());
-
-        // Back goes back in the page's history first, and only then leaves the page.
-        shadow.setCanGoBack(true);
-        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertEquals(1, shadow.getGoBackInvocations());
-        assertFalse(home.isFinishing());
-        shadow.setCanGoBack(false);
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals(1, shadow.getGoBackInvocations());
-        assertTrue(home.isFinishing());
     }
 
     @Test

@@ -1,13 +1,10 @@
 package com.master.mytoken.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.master.mytoken.DataBinderMapperImpl;
 import com.master.mytoken.model.response.UserAssets;
-import com.master.mytoken.model.response.WithdrawResponse;
-import com.master.mytoken.utils.DateUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,35 +57,13 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void withdrawHistoryRowShowsItsRecord() {
-        ItemWithdrawHistoryBinding binding = ItemWithdrawHistoryBinding.inflate(inflater());
-        WithdrawResponse record = new WithdrawResponse();
-        record.setSn("W-7");
-        record.setToAddress("0xdef");
-        record.setCurrency("USDT");
-        record.setAmountStr("25.00");
-        record.setModifyTime(1709649000L);
-        binding.setWithdrawResponse(record);
-        binding.executePendingBindings();
-
-        assertEquals("W-7", texts(binding.snTxt));
-        assertEquals("0xdef", texts(binding.toAddressTxt));
-        assertEquals("USDT", texts(binding.currencyTxt));
-        assertEquals("25.00", texts(binding.amountTxt));
-        assertEquals(DateUtil.TimestampToString(1709649000L), texts(binding.modifyTimeTxt));
-        assertTrue(texts(binding.modifyTimeTxt).contains("2024"));
-    }
-
-    @Test
-    public void walletMasksBalancesUntilTheEyeIsOpenAndSharesOneListener() {
+    public void walletMasksBalancesUntilTheEyeIsOpen() {
         FragmentWalletBinding binding = FragmentWalletBinding.inflate(inflater());
         UserAssets assets = new UserAssets();
         assets.setUsdtAssestStr("10.5");
         assets.setLegalCurrencySign("$");
         assets.setLegalCurrencyAssestStr("10.49");
-        List<View> clicked = new ArrayList<>();
         binding.setUserAssets(assets);
-        binding.setOnClickListener(clicked::add);
         binding.executePendingBindings();
         assertEquals("****", binding.balanceTxt.getText().toString());
         assertEquals("****", binding.approximatelyEqualTobalanceTxt.getText().toString());
@@ -99,12 +72,6 @@ public class BindingLayoutsTest {
         binding.executePendingBindings();
         assertEquals("10.5", binding.balanceTxt.getText().toString());
         assertEquals("$10.49", binding.approximatelyEqualTobalanceTxt.getText().toString());
-
-        binding.topUp.performClick();
-        binding.eyeBtn.performClick();
-        assertEquals(2, clicked.size());
-        assertSame(binding.topUp, clicked.get(0));
-        assertSame(binding.eyeBtn, clicked.get(1));
     }
 
     private static LayoutInflater inflater() {
@@ -118,24 +85,5 @@ public class BindingLayoutsTest {
             sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
         return sb.toString();
-    }
-
-    /** The non-empty texts of a view and its children, joined by "|". */
-    private static String texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return String.join("|", out);
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.master.mytoken.network;
 
-import static com.master.mytoken.network.LiveResults.await;
-import static com.master.mytoken.network.LiveResults.logIn;
+import static com.master.mytoken.account.Accounts.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +12,8 @@ import android.os.Looper;
 import com.master.mytoken.ApiServerRule;
 import com.master.mytoken.http.OfflineCacheInterceptor;
 import com.master.mytoken.model.request.LoginRequest;
-import com.master.mytoken.model.request.WithdrawPre;
 import com.master.mytoken.ui.viewmodel.LoginViewModel;
 import com.master.mytoken.ui.viewmodel.PayoutViewModel;
-import com.master.mytoken.utils.Md5Util;
 import com.trello.rxlifecycle3.RxLifecycle;
 
 import org.junit.Rule;
@@ -44,48 +41,38 @@ public class ObserveGoBranchesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aRefusalReachesOnFailureWithTheServersCodeAndMessage() throws Exception {
+    public void aRefusalReachesOnFailureWithTheServersCodeAndMessage() {
         LoginRequest login = new LoginRequest();
         login.setUsername("alice");
         login.setPassword("wrong");
         assertEquals(Arrays.asList("failure 1 Wrong account or password", "completed"),
-                handled(await(new LoginViewModel(app).login(login, null))));
-
-        logIn("alice", "alice123");
-        WithdrawPre pre = new WithdrawPre();
-        pre.setCurrency("USDT");
-        pre.setAmount("10");
-        pre.setToAddress("T1234567890abcdef1234567890");
-        pre.setTradePassword(Md5Util.md5("654321"));
-        pre.setProtocol("TRC20");
-        assertEquals(Arrays.asList("failure 100403 Wrong trade password", "completed"),
-                handled(await(new PayoutViewModel(app).withdrawPre(pre, null))));
+                handled(result(new LoginViewModel(app).login(login, null))));
     }
 
     @Test
-    public void anInvalidTokenFailsAndIsForgotten() throws Exception {
+    public void anInvalidTokenFailsAndIsForgotten() {
         OfflineCacheInterceptor.Token = "stale";
         assertEquals(Arrays.asList("failure 100402 Log in again", "completed"),
-                handled(await(new PayoutViewModel(app).userInfo())));
+                handled(result(new PayoutViewModel(app).userInfo())));
         assertNull(OfflineCacheInterceptor.Token);
     }
 
     @Test
-    public void aStoppedServerReachesOnErrorAsConnectException() throws Exception {
+    public void aStoppedServerReachesOnErrorAsConnectException() {
         api.stop();
         assertEquals(Arrays.asList("error " + ConnectException.class.getSimpleName(), "completed"),
-                handled(await(new PayoutViewModel(app).currency())));
+                handled(result(new PayoutViewModel(app).currency())));
     }
 
     @Test
-    public void anUnparsableBodyReachesOnErrorAsResponseParseException() throws Exception {
+    public void anUnparsableBodyReachesOnErrorAsResponseParseException() {
         api.server().setGarbled(true);
         assertEquals(Arrays.asList("error " + ResponseParseException.class.getSimpleName(), "completed"),
-                handled(await(new PayoutViewModel(app).currency())));
+                handled(result(new PayoutViewModel(app).currency())));
     }
 
     @Test
-    public void aRequestOfAnEndedScreenDeliversNothing() throws Exception {
+    public void aRequestOfAnEndedScreenDeliversNothing() throws InterruptedException {
         PublishSubject<String> lifecycle = PublishSubject.create();
         PayoutViewModel vm = new PayoutViewModel(app);
         vm.setObjectLifecycleTransformer(RxLifecycle.bind(lifecycle));

@@ -1,8 +1,8 @@
 package com.master.mytoken.withdraw;
 
-import static com.master.mytoken.withdraw.Withdrawals.await;
-import static com.master.mytoken.withdraw.Withdrawals.call;
-import static com.master.mytoken.withdraw.Withdrawals.texts;
+import static com.master.mytoken.account.Accounts.await;
+import static com.master.mytoken.account.Accounts.result;
+import static com.master.mytoken.account.Accounts.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
 import com.help.slot.R;
 import com.master.mytoken.ApiServerRule;
+import com.master.mytoken.MyApplication;
+import com.master.mytoken.account.Accounts;
+import com.master.mytoken.model.request.Withdraw;
+import com.master.mytoken.model.request.WithdrawPre;
 import com.master.mytoken.model.response.WithdrawResponse;
 import com.master.mytoken.ui.activity.WithdrawHistoryActivity;
 import com.master.mytoken.ui.activity.WithdrawalProgressActivity;
+import com.master.mytoken.ui.viewmodel.PayoutViewModel;
 import com.master.mytoken.utils.Md5Util;
 
 import org.junit.Rule;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J10: the user's withdrawals from GET withdraw, newest first; a row opens its detail with flag 1. */
@@ -36,8 +41,8 @@ public class WithdrawHistoryTest {
     public ApiServerRule api = new ApiServerRule();
 
     @Test
-    public void theRowsComeFromTheServerAndARowOpensItsDetail() throws Exception {
-        Withdrawals.logIn("alice", "alice123");
+    public void theRowsComeFromTheServerAndARowOpensItsDetail() {
+        Accounts.logIn("alice", "alice123");
         String first = withdraw("10");
         String second = withdraw("20");
 
@@ -56,8 +61,8 @@ public class WithdrawHistoryTest {
     }
 
     @Test
-    public void noWithdrawalsShowTheEmptyViewAndPullingRefreshesTheList() throws Exception {
-        Withdrawals.logIn("alice", "alice123");
+    public void noWithdrawalsShowTheEmptyViewAndPullingRefreshesTheList() {
+        Accounts.logIn("alice", "alice123");
         WithdrawHistoryActivity screen = Robolectric.buildActivity(WithdrawHistoryActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
@@ -71,18 +76,19 @@ public class WithdrawHistoryTest {
         await(() -> adapter.getData().size() == 1 && !swipe.isRefreshing());
     }
 
-    /** Makes a TRC20 withdrawal of the amount at the stand-in, as the withdrawal screens do; its sn. */
-    private static String withdraw(String amount) throws Exception {
-        JsonObject pre = new JsonObject();
-        pre.addProperty("currency", "USDT");
-        pre.addProperty("amount", amount);
-        pre.addProperty("toAddress", "T0123456789abcdef0123456789abcdef");
-        pre.addProperty("tradePassword", Md5Util.md5("123456"));
-        pre.addProperty("protocol", "TRC20");
-        JsonObject withdraw = new JsonObject();
-        withdraw.addProperty("token", call("POST", "withdraw/pre", pre).getAsString());
-        call("GET", "email/userEmail", null);
-        withdraw.addProperty("emailVc", Withdrawals.CODE);
-        return call("POST", "withdraw", withdraw).getAsJsonObject().get("sn").getAsString();
+    /** Makes a TRC20 withdrawal of the amount through PayoutViewModel, as the withdrawal screens do; its sn. */
+    private static String withdraw(String amount) {
+        PayoutViewModel vm = new PayoutViewModel(RuntimeEnvironment.getApplication());
+        WithdrawPre pre = new WithdrawPre();
+        pre.setCurrency("USDT");
+        pre.setAmount(amount);
+        pre.setToAddress("T0123456789abcdef0123456789abcdef");
+        pre.setTradePassword(Md5Util.md5("123456"));
+        pre.setProtocol("TRC20");
+        Withdraw withdraw = new Withdraw();
+        withdraw.setToken(result(vm.withdrawPre(pre, null)).data);
+        result(vm.emailUserEmail(MyApplication.userInfo.getUsername()));
+        withdraw.setEmailVc(ApiServerRule.CODE);
+        return result(vm.withdraw(withdraw, null)).data.getSn();
     }
 }

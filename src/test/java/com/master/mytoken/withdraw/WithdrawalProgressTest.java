@@ -1,10 +1,12 @@
 package com.master.mytoken.withdraw;
 
-import static com.master.mytoken.withdraw.Withdrawals.texts;
+import static com.master.mytoken.account.Accounts.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -40,7 +42,10 @@ public class WithdrawalProgressTest {
         assertEquals(done.getString(R.string.complete), ((TextView) done.findViewById(R.id.txt1)).getText().toString());
 
         open(0, 0);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(tip.isShowing());
+        tip.findViewById(R.id.confirm_btn).performClick();
+        assertFalse(tip.isShowing());
     }
 
     private static WithdrawalProgressActivity open(int flag, int status) {

@@ -1,7 +1,7 @@
 package com.master.mytoken.withdraw;
 
-import static com.master.mytoken.withdraw.Withdrawals.await;
-import static com.master.mytoken.withdraw.Withdrawals.lastToast;
+import static com.master.mytoken.account.Accounts.await;
+import static com.master.mytoken.account.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.help.slot.R;
 import com.king.view.splitedittext.SplitEditText;
 import com.master.mytoken.ApiServerRule;
+import com.master.mytoken.account.Accounts;
 import com.master.mytoken.model.response.Currencys;
 import com.master.mytoken.model.response.WithdrawResponse;
 import com.master.mytoken.ui.activity.WithdrawalActivity;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J9: withdraw, then verify by the e-mailed code; the progress page opens with the success tip. */
+/** J9: withdraw, then verify by the e-mailed code; the progress page opens for the new withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTest {
 
@@ -52,8 +53,8 @@ public class WithdrawalTest {
     private static final String ADDRESS = "0x0123456789abcdef0123456789abcdef01234567";
 
     @Before
-    public void logIn() throws Exception {
-        Withdrawals.logIn("alice", "alice123");
+    public void logIn() {
+        Accounts.logIn("alice", "alice123");
     }
 
     @Test
@@ -104,7 +105,7 @@ public class WithdrawalTest {
         Button send = page.findViewById(R.id.bind_google_email_send);
         send.performClick();
         await(() -> !send.isClickable());
-        ((TextView) page.findViewById(R.id.et_the_email_verification_code)).setText(Withdrawals.CODE);
+        ((TextView) page.findViewById(R.id.et_the_email_verification_code)).setText(ApiServerRule.CODE);
         page.findViewById(R.id.submit_btn).performClick();
         await(() -> shadowOf(verification).peekNextStartedActivity() != null);
         Intent progress = shadowOf(verification).getNextStartedActivity();
@@ -115,12 +116,6 @@ public class WithdrawalTest {
         assertEquals("ERC20", response.getNetwork());
         assertEquals(0, new BigDecimal("98.9").compareTo(response.getActualAmount()));
         assertTrue(verification.isFinishing());
-
-        Robolectric.buildActivity(WithdrawalProgressActivity.class, progress).setup();
-        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(tip.isShowing());
-        tip.findViewById(R.id.confirm_btn).performClick();
-        assertFalse(tip.isShowing());
     }
 
     @Test
@@ -128,14 +123,14 @@ public class WithdrawalTest {
         WithdrawalActivity screen = open("USDT");
         ((TextView) screen.findViewById(R.id.amount_edt)).setText("0.00");
         screen.findViewById(R.id.withdrawal_btn).performClick();
-        assertEquals(screen.getString(R.string.no_less_than_0), lastToast());
+        assertEquals(screen.getString(R.string.no_less_than_0), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
 
         // a coin the server has no networks for leaves none selected
         WithdrawalActivity noNetwork = open("DOGE");
         ((TextView) noNetwork.findViewById(R.id.amount_edt)).setText("5");
         noNetwork.findViewById(R.id.withdrawal_btn).performClick();
-        assertEquals(noNetwork.getString(R.string.please_select_the_main_network), lastToast());
+        assertEquals(noNetwork.getString(R.string.please_select_the_main_network), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
 
         // a wrong PIN (100403) shakes and clears the field, and the pad stays open
@@ -147,7 +142,7 @@ public class WithdrawalTest {
         field.setText("654321");
         await(() -> field.getText().length() == 0);
         assertEquals(1, shadowOf(field).getAnimations().size());
-        assertEquals("Wrong trade password", lastToast());
+        assertEquals("Wrong trade password", toast());
         assertTrue(pin.isShowing());
         assertNull(shadowOf(screen).peekNextStartedActivity());
     }
