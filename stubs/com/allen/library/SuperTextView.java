@@ -1,9 +1,11 @@
 // Stand-in for the unserved com.allen.library SuperTextView: a settings row with a left icon, left
 // texts (top, middle, bottom), a centre text, a right text, a right icon and, once its state is set,
-// a switch. Only the members the app calls.
+// a switch. Only the members the app calls; of the layout attributes it reads the left text,
+// app:sLeftTextString (declared in the app's res/values/widgets.xml, so it takes the app's R).
 package com.allen.library;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -13,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import com.help.slot.R;
 
 public class SuperTextView extends LinearLayout {
 
@@ -57,6 +61,9 @@ public class SuperTextView extends LinearLayout {
         addView(right);
         rightIcon = new ImageView(context);
         addView(rightIcon);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
+        left.setText(a.getText(R.styleable.SuperTextView_sLeftTextString));
+        a.recycle();
     }
 
     public ImageView getLeftIconIV() {

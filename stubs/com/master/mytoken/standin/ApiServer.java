@@ -9,7 +9,8 @@
 // answer 100402 without a verified one; every verification code it sends (to a phone, an e-mail or
 // a login token) is the seed's "code", accepted only for the target it was sent to (Google codes
 // are that code too); trade passwords are kept as the MD5 hex the app sends (the seed holds PINs);
-// a wrong trade password is 100403, any other refusal 1.
+// a wrong trade password is 100403, any other refusal 1; epoch times (createTime, modifyTime,
+// startTime, endTime) are seconds.
 // Start it alone (on port 18080): mvn -q test-compile exec:java -Dexec.mainClass=com.master.mytoken.standin.ApiServer
 package com.master.mytoken.standin;
 
@@ -476,7 +477,7 @@ public class ApiServer {
         u.balances.put(p.currency, balance.subtract(p.amount));
         BigDecimal fee = fee(p.amount);
         BigDecimal actual = p.amount.subtract(fee);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000;
         String from = address(u, p.net);
         int id = nextId++;
         Map<String, Object> w = map("id", id, "sn", "W" + now + id, "uid", u.uid, "toAddress", p.toAddress, "fromAddress", from,
@@ -506,7 +507,7 @@ public class ApiServer {
         BigDecimal balance = u.balances.getOrDefault(currency, BigDecimal.ZERO);
         journal.add(map("id", id, "sn", "J" + id, "uid", u.uid, "currency", currency, "orderType", orderType,
                 "orderSn", orderSn, "amount", amount, "amountStr", str(amount), "balance", balance, "balanceStr", str(balance),
-                "feeStr", str(fee), "createTime", System.currentTimeMillis(), "fromAddress", from, "toAddress", to));
+                "feeStr", str(fee), "createTime", System.currentTimeMillis() / 1000, "fromAddress", from, "toAddress", to));
     }
 
     // ---- checks and look-ups ----
@@ -704,8 +705,8 @@ public class ApiServer {
         return value.stripTrailingZeros().toPlainString();
     }
 
-    private static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    private static String time(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(seconds * 1000));
     }
 
     private static String md5(String text) {

@@ -1,11 +1,8 @@
 package com.master.mytoken.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.drawable.ShapeDrawable;
-import android.graphics.drawable.shapes.PathShape;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -18,8 +15,8 @@ import com.help.slot.R;
 /**
  * Title bar of the screens: back arrow, left text, centred title, right text and right icon in one
  * row. The children are built here, and each click setter gives its listener to one child, so a
- * click's view id is left_image, left_text, right_text or right_image. No layout gives a title, so
- * the title view only takes the width between the two ends.
+ * click's view id is left_image, left_text, right_text or right_image. The layout gives the title
+ * (app:title) and the right icon (app:rightImage); without an icon the right image is gone.
  */
 public class ToolBar extends LinearLayout {
 
@@ -34,12 +31,17 @@ public class ToolBar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         setMinimumHeight(dp(48));
         leftImage = imageView(R.id.left_image);
-        leftImage.setImageDrawable(backArrow());
+        leftImage.setImageResource(R.mipmap.toolbar_back);
         leftText = textView(R.id.left_text, 14);
         TextView titleText = textView(View.NO_ID, 18);
         titleText.setGravity(Gravity.CENTER);
         rightText = textView(R.id.right_text, 14);
         rightImage = imageView(R.id.right_image);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ToolBar);
+        titleText.setText(a.getText(R.styleable.ToolBar_title));
+        rightImage.setImageDrawable(a.getDrawable(R.styleable.ToolBar_rightImage));
+        rightImage.setVisibility(rightImage.getDrawable() == null ? GONE : VISIBLE);
+        a.recycle();
         addView(leftImage);
         addView(leftText);
         addView(titleText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -77,21 +79,6 @@ public class ToolBar extends LinearLayout {
         view.setTextColor(Color.BLACK);
         view.setPadding(dp(8), 0, dp(8), 0);
         return view;
-    }
-
-    /** A dark chevron pointing left, 24dp square. */
-    private ShapeDrawable backArrow() {
-        Path path = new Path();
-        path.moveTo(15, 5);
-        path.lineTo(8, 12);
-        path.lineTo(15, 19);
-        ShapeDrawable arrow = new ShapeDrawable(new PathShape(path, 24, 24));
-        arrow.getPaint().setStyle(Paint.Style.STROKE);
-        arrow.getPaint().setStrokeWidth(2.5f);
-        arrow.getPaint().setColor(Color.DKGRAY);
-        arrow.setIntrinsicWidth(dp(24));
-        arrow.setIntrinsicHeight(dp(24));
-        return arrow;
     }
 
     private int dp(int value) {

@@ -1,13 +1,16 @@
 package com.master.mytoken.account;
 
+import static com.master.mytoken.account.Accounts.texts;
 import static com.master.mytoken.account.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.help.slot.R;
 import com.master.mytoken.ApiServerRule;
 import com.master.mytoken.MyApplication;
 import com.master.mytoken.model.response.LoginResponse;
@@ -39,6 +42,7 @@ public class UserNameLoginTest {
         assertEquals("Alice", data.getName());
 
         UserNameLoginNextActivity code = Robolectric.buildActivity(UserNameLoginNextActivity.class, next).setup().get();
+        assertTrue(texts(code.binding.toolbar).contains(code.getString(R.string.title_login_verify)));
         code.binding.verificationEdt.setText(ApiServerRule.CODE);
         Accounts.await(code::isFinishing);
         UserInfo user = PreferenceUtil.getByClass("user", UserInfo.class);
@@ -66,6 +70,7 @@ public class UserNameLoginTest {
 
     private static UserNameLoginActivity logIn(String name, String password) {
         UserNameLoginActivity screen = Robolectric.buildActivity(UserNameLoginActivity.class).setup().get();
+        assertTrue(texts(screen.binding.getRoot()).contains(screen.getString(R.string.title_login)));
         screen.binding.etAccount.setText(name);
         screen.binding.etLoginPassword.setText(password);
         screen.binding.loginBtn.performClick();

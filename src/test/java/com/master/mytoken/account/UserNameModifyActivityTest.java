@@ -1,5 +1,6 @@
 package com.master.mytoken.account;
 
+import static com.master.mytoken.account.Accounts.texts;
 import static com.master.mytoken.account.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,6 +47,7 @@ public class UserNameModifyActivityTest {
 
     private static UserNameModifyActivity submit(String name) {
         UserNameModifyActivity screen = Robolectric.buildActivity(UserNameModifyActivity.class).setup().get();
+        assertTrue(texts(screen.binding.toolbar).contains(screen.getString(R.string.title_modify_username)));
         screen.binding.etUsername.setText(name);
         screen.binding.submitBtn.performClick();
         return screen;

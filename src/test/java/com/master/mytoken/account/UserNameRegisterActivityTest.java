@@ -1,8 +1,10 @@
 package com.master.mytoken.account;
 
+import static com.master.mytoken.account.Accounts.texts;
 import static com.master.mytoken.account.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,6 +53,7 @@ public class UserNameRegisterActivityTest {
 
     private static UserNameRegisterActivity register(String name, String password, String again) {
         UserNameRegisterActivity screen = Robolectric.buildActivity(UserNameRegisterActivity.class).setup().get();
+        assertTrue(texts(screen.binding.toolbar).contains(screen.getString(R.string.title_register)));
         screen.binding.etUsername.setText(name);
         screen.binding.etPassword.setText(password);
         screen.binding.etRePassword.setText(again);

@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /** J10: the user's withdrawals from GET withdraw, newest first; a row opens its detail with flag 1. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryTest {
@@ -52,6 +55,12 @@ public class WithdrawHistoryTest {
         assertTrue(texts(list.getChildAt(0)).contains(second));
         assertTrue(texts(list.getChildAt(0)).contains("20"));
         assertTrue(texts(list.getChildAt(1)).contains(first));
+        // the row's labels, and the date (epoch seconds from the API) formatted as the row does it
+        String row = texts(list.getChildAt(0));
+        assertTrue(row, row.contains(screen.getString(R.string.label_order_number) + "|" + second));
+        assertTrue(row, row.contains(screen.getString(R.string.label_time) + "|"
+                + new SimpleDateFormat("dd-MM-yyyy").format(new Date())));
+        assertTrue(texts(screen.findViewById(R.id.toolbar)).contains(screen.getString(R.string.title_withdraw_history)));
 
         list.getChildAt(1).performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();

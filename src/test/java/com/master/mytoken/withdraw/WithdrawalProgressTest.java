@@ -36,6 +36,11 @@ public class WithdrawalProgressTest {
         for (String value : new String[]{"W1001", "TxYz0123456789abcdefghij", "T0123456789abcdef0123456789abcdef", "TRC20", "1.01"}) {
             assertTrue(value + " in " + shown, shown.contains(value));
         }
+        assertTrue(shown.contains(fromHistory.getString(R.string.title_withdraw_detail)));
+        assertEquals(fromHistory.getString(R.string.label_from_address) + "|TxYz0123456789abcdefghij|",
+                texts(fromHistory.findViewById(R.id.payment_address_txt)));
+        assertEquals(fromHistory.getString(R.string.label_to_address) + "|T0123456789abcdef0123456789abcdef|",
+                texts(fromHistory.findViewById(R.id.withdraw_address_txt)));
 
         WithdrawalProgressActivity done = open(0, 1);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -62,7 +67,7 @@ public class WithdrawalProgressTest {
         w.setAmountStr("10");
         w.setFeeStr("1.01");
         w.setActualAmountStr("8.99");
-        w.setCreateTime(1704067200000L);
+        w.setCreateTime(1704067200L);
         w.setCreateTimeStr("2024-01-01 00:00:00");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawalProgressActivity.class)
                 .putExtra("flag", flag).putExtra("WithdrawResponse", w);

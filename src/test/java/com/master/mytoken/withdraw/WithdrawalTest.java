@@ -1,6 +1,7 @@
 package com.master.mytoken.withdraw;
 
 import static com.master.mytoken.account.Accounts.await;
+import static com.master.mytoken.account.Accounts.texts;
 import static com.master.mytoken.account.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.master.mytoken.ApiServerRule;
 import com.master.mytoken.account.Accounts;
 import com.master.mytoken.model.response.Currencys;
 import com.master.mytoken.model.response.WithdrawResponse;
+import com.master.mytoken.ui.activity.WithdrawHistoryActivity;
 import com.master.mytoken.ui.activity.WithdrawalActivity;
 import com.master.mytoken.ui.activity.WithdrawalProgressActivity;
 import com.master.mytoken.ui.activity.WithdrawalVerificationActivity;
@@ -99,6 +102,7 @@ public class WithdrawalTest {
 
         // one page for each of alice's e-mail and phone; the e-mail page sends the code, then withdraws
         WithdrawalVerificationActivity verification = Robolectric.buildActivity(WithdrawalVerificationActivity.class, verify).setup().get();
+        assertTrue(texts(verification.findViewById(R.id.toolbar)).contains(verification.getString(R.string.title_withdraw_verify)));
         assertEquals(View.VISIBLE, verification.findViewById(R.id.tabLayout).getVisibility());
         await(() -> page(verification) != null && page(verification).isResumed());
         View page = page(verification).getView();
@@ -145,6 +149,17 @@ public class WithdrawalTest {
         assertEquals("Wrong trade password", toast());
         assertTrue(pin.isShowing());
         assertNull(shadowOf(screen).peekNextStartedActivity());
+    }
+
+    @Test
+    public void theToolbarShowsTheTitleAndItsHistoryIconOpensTheHistory() {
+        WithdrawalActivity screen = open("USDT");
+        assertTrue(texts(screen.binding.toolbar).contains(screen.getString(R.string.title_withdraw)));
+        ImageView history = screen.findViewById(R.id.right_image);
+        assertTrue(history.isShown());
+        assertNotNull(history.getDrawable());
+        history.performClick();
+        assertEquals(WithdrawHistoryActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The withdrawal screen for the coin, once the fee and the coin's networks (or their refusal) have come. */
