@@ -1,6 +1,7 @@
 package com.master.mytoken.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J5: the older bridge's device size, link opening and way back. */
+/** J5: the home page's second bridge "android": device size, link opening and way back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AndroidInterfaceTest {
@@ -30,8 +31,9 @@ public class AndroidInterfaceTest {
     @Test
     public void reportsTheDeviceSizeOpensLinksAndLeavesTheHomePage() {
         TokenViewActivity home = Robolectric.buildActivity(TokenViewActivity.class).setup().get();
-        // The app never injects this bridge; its AgentWeb is kept but not used.
-        AndroidInterface bridge = new AndroidInterface(null, home);
+        // the home page's web view holds both bridges
+        assertNotNull(shadowOf(Web.of(home)).getJavascriptInterface("jsBridge"));
+        AndroidInterface bridge = (AndroidInterface) shadowOf(Web.of(home)).getJavascriptInterface("android");
 
         DeviceSize size = JSON.parseObject(bridge.getDeviceSize(), DeviceSize.class);
         assertEquals(720, size.getScreenWidth());

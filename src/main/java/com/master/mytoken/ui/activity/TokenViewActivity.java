@@ -14,6 +14,7 @@ import com.master.mytoken.base.BaseActivity;
 import com.master.mytoken.base.NormalViewModel;
 import com.master.mytoken.databinding.ActivityTokenViewBinding;
 import com.master.mytoken.utils.AndroidBug5497Workaround;
+import com.master.mytoken.utils.AndroidInterface;
 import com.master.mytoken.utils.AndroidInterfaceWeb;
 import com.master.mytoken.utils.MyUtils;
 
@@ -66,6 +67,7 @@ public class TokenViewActivity extends BaseActivity<NormalViewModel, ActivityTok
                 .ready()
                 .go(url);
         mAgentWeb.getJsInterfaceHolder().addJavaObject("jsBridge", new AndroidInterfaceWeb(mAgentWeb, this, this));//注入
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface(mAgentWeb, this));
         AgentWebConfig.clearDiskCache(this);
         AndroidBug5497Workaround.assistActivity(this);
     }
