@@ -12,6 +12,8 @@ import com.master.mytoken.MyApplication;
 import com.master.mytoken.databinding.ItemJournalBinding;
 import com.master.mytoken.model.response.Journal;
 
+import java.util.Objects;
+
 public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
 
     private ItemJournalBinding binding;
@@ -47,8 +49,10 @@ public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
         SuperTextView interestRate_txt = helper.getView(R.id.interestRate_txt);
         SuperTextView balance_txt = helper.getView(R.id.balance_txt);
         SuperTextView interest_txt = helper.getView(R.id.interest_txt);
-        // Every row is shown first because holders are recycled and the checks below only hide;
-        // without this, rows hidden for an earlier item would stay hidden.
+        // Every row is shown and the interest row gets its own label first, because holders are
+        // recycled and the checks below only hide and relabel; without this, an earlier item's
+        // hidden rows and amount label would stay.
+        interest_txt.setLeftString(MyApplication.instance.getString(R.string.interest));
         poundage_txt.setVisibility(View.VISIBLE);
         sn_txt.setVisibility(View.VISIBLE);
         hash_txt.setVisibility(View.VISIBLE);
@@ -61,17 +65,17 @@ public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
         interest_txt.setVisibility(View.VISIBLE);
 
         // Hide the rows that don't apply to the order type
-        if (item.getOrderType() == 1 || item.getOrderType() == 4) {
+        if (Objects.equals(item.getOrderType(), 1) || Objects.equals(item.getOrderType(), 4)) {
             balance_txt.setVisibility(View.GONE);
             interest_txt.setVisibility(View.GONE);
             interestRate_txt.setVisibility(View.GONE);
             interestBalance_txt.setVisibility(View.GONE);
         }
-        if (item.getOrderType() == 1) {
+        if (Objects.equals(item.getOrderType(), 1)) {
             poundage_txt.setVisibility(View.GONE);
         }
         // Type 6 keeps createTime, interestBalance, interestRate and interest.
-        if (item.getOrderType() == 6) {
+        if (Objects.equals(item.getOrderType(), 6)) {
             balance_txt.setVisibility(View.GONE);
             sn_txt.setVisibility(View.GONE);
             toAddress_txt.setVisibility(View.GONE);
@@ -80,7 +84,7 @@ public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
             poundage_txt.setVisibility(View.GONE);
         }
         // Type 9 keeps only sn and createTime.
-        if (item.getOrderType() == 9) {
+        if (Objects.equals(item.getOrderType(), 9)) {
             poundage_txt.setVisibility(View.GONE);
             hash_txt.setVisibility(View.GONE);
             toAddress_txt.setVisibility(View.GONE);
@@ -91,7 +95,7 @@ public class JournalAdapter extends BaseQuickAdapter<Journal, BaseViewHolder> {
             interest_txt.setVisibility(View.GONE);
         }
         // Type 7 hides the same rows as type 9 but keeps interest and gives it the amount label.
-        if (item.getOrderType() == 7) {
+        if (Objects.equals(item.getOrderType(), 7)) {
             poundage_txt.setVisibility(View.GONE);
             hash_txt.setVisibility(View.GONE);
             toAddress_txt.setVisibility(View.GONE);

@@ -203,7 +203,7 @@ public class ItemJournalBindingImpl extends ItemJournalBinding {
             com.master.mytoken.utils.DataBindingHelper.setRightTextColor(this.currencyTxt, journalColor);
             com.master.mytoken.utils.DataBindingHelper.setRightTextString(this.currencyTxt, journalAmountStr);
             com.master.mytoken.utils.DataBindingHelper.loadSuperTextView(this.currencyTxt, journalCurrencyImg);
-            com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.fromAddressTxt, journalToAddress);
+            com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.fromAddressTxt, journalFromAddress);
             this.fromAddressTxt.setVisibility(fromAddressVisibility);
             com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.hashTxt, journalHash);
             this.hashTxt.setVisibility(toAddressVisibility);
@@ -213,7 +213,7 @@ public class ItemJournalBindingImpl extends ItemJournalBinding {
             com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.poundageTxt, journalFeeStr);
             this.poundageTxt.setVisibility(toAddressVisibility);
             com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.snTxt, journalSn);
-            com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.toAddressTxt, journalFromAddress);
+            com.master.mytoken.utils.DataBindingHelper.setCenterTextString(this.toAddressTxt, journalToAddress);
             this.toAddressTxt.setVisibility(toAddressVisibility);
         }
     }

@@ -2,6 +2,7 @@ package com.master.mytoken.adapter;
 
 import static com.master.mytoken.account.Accounts.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.help.slot.R;
 import com.master.mytoken.model.response.ContactWay;
 import com.master.mytoken.model.response.Currencys;
@@ -46,6 +48,12 @@ public class AdaptersTest {
         assertEquals("ETH|$|100.00|3.50%|", texts(row(list, 1)));
         assertEquals(color(list, R.color.textRed), solid(row(list, 0), R.id.advance_decline_txt));
         assertEquals(color(list, R.color.green), solid(row(list, 1), R.id.advance_decline_txt));
+
+        // A market with no change yet shows as not declined.
+        Market unchanged = market("DOGE", "0");
+        unchanged.setAdvanceDecline(null);
+        RecyclerView one = show(new MarketAdapter(R.layout.item_market), unchanged);
+        assertEquals(color(one, R.color.green), solid(row(one, 0), R.id.advance_decline_txt));
     }
 
     @Test
@@ -71,7 +79,9 @@ public class AdaptersTest {
         RecyclerView list = show(new JournalAdapter(R.layout.item_journal), collection, payment);
         View first = row(list, 0);
         View second = row(list, 1);
-        assertContains(texts(first), "USDT", "5.00", "J-1", "0xto", "0xfrom");
+        assertContains(texts(first), "USDT", "5.00", "J-1", "0xhash");
+        assertContains(texts(first.findViewById(R.id.fromAddress_txt)), "0xfrom");
+        assertContains(texts(first.findViewById(R.id.toAddress_txt)), "0xto");
         assertEquals(View.GONE, first.findViewById(R.id.balance_txt).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.poundage_txt).getVisibility());
         assertEquals(View.VISIBLE, first.findViewById(R.id.hash_txt).getVisibility());
@@ -80,6 +90,20 @@ public class AdaptersTest {
         assertEquals(View.GONE, second.findViewById(R.id.hash_txt).getVisibility());
         assertEquals(View.VISIBLE, second.findViewById(R.id.interest_txt).getVisibility());
         assertContains(texts(second.findViewById(R.id.interest_txt)), "Amount", "5.00");
+
+        // The type 7 row, reused for a type 6 order and for one with no type, loses the amount label.
+        JournalAdapter adapter = (JournalAdapter) list.getAdapter();
+        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(1);
+        adapter.getData().set(1, journal(6, "J-6"));
+        adapter.bindViewHolder(holder, 1);
+        assertFalse(texts(second.findViewById(R.id.interest_txt)).contains("Amount"));
+        Journal untyped = journal(1, "J-0");
+        untyped.setOrderType(null);
+        adapter.getData().set(1, untyped);
+        adapter.bindViewHolder(holder, 1);
+        assertContains(texts(second), "J-0");
+        assertContains(untyped.toString(), "orderType=null");
+        assertEquals(View.VISIBLE, second.findViewById(R.id.balance_txt).getVisibility());
     }
 
     @Test

@@ -56,9 +56,11 @@ public class Journal implements Serializable {
 
     //按订单类型取颜色
     public Integer getColor(){
-        // Unboxing orderType throws NullPointerException when it is null. The stored color field
-        // is ignored, because Lombok keeps this getter instead of generating one.
-        if (orderType==1){
+        // A missing orderType falls back to blue like any other type. The stored color field is
+        // ignored, because Lombok keeps this getter instead of generating one.
+        if (orderType==null){
+            return MyApplication.instance.getResources().getColor(R.color.useBlue);
+        }else if (orderType==1){
             return MyApplication.instance.getResources().getColor(R.color.green);
         }else if (orderType==4){
             return MyApplication.instance.getResources().getColor(R.color.textRed);
@@ -73,7 +75,9 @@ public class Journal implements Serializable {
     //按订单类型取名称
     public String getOrderTypeStr(){
 
-        if (orderType==1){
+        if (orderType==null){
+            return null;
+        }else if (orderType==1){
             return MyApplication.instance.getString(R.string.collection);
         }else if (orderType==4){
             return MyApplication.instance.getString(R.string.payment);
@@ -85,7 +89,8 @@ public class Journal implements Serializable {
             return MyApplication.instance.getString(R.string.payment);
         }
 
-        // Types other than 1, 4, 5, 6 and 7 yield null, never the stored orderTypeStr.
+        // A missing type and types other than 1, 4, 5, 6 and 7 yield null, never the stored
+        // orderTypeStr.
         return null;
     }
 }

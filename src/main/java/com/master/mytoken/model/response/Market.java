@@ -34,9 +34,8 @@ public class Market implements Serializable {
 
     // Red when the value declined, green otherwise; the stored color field is not used here.
     public Integer getColor() {
-        // A null advanceDecline throws NullPointerException here; zero counts as no decline and
-        // shows green.
-        if (advanceDecline.compareTo(BigDecimal.ZERO) < 0) {
+        // A missing advanceDecline and zero count as no decline and show green.
+        if (advanceDecline != null && advanceDecline.compareTo(BigDecimal.ZERO) < 0) {
             return MyApplication.instance.getResources().getColor(R.color.textRed);
         }
         return MyApplication.instance.getResources().getColor(R.color.green);

@@ -35,9 +35,11 @@ public class WithdrawResponse implements Serializable {
 
     // Derived from status; the stored statusStr value is ignored
     public String getStatusStr() {
-        // Status 2 and any unlisted code give the same submitted message. Text comes from string
-        // resources, so it follows the device locale.
-        if (status == 0) {
+        // Status 2, a missing status and any unlisted code give the same submitted message. Text
+        // comes from string resources, so it follows the device locale.
+        if (status == null) {
+            return MyApplication.instance.getString(R.string.the_withdrawal_request_has_been_submitted);
+        } else if (status == 0) {
             return MyApplication.instance.getString(R.string.system_review_under_way);
         } else if (status == 1) {
             return MyApplication.instance.getString(R.string.complete);

@@ -17,6 +17,8 @@ import com.master.mytoken.databinding.ActivityWithdrawalProgressBinding;
 import com.master.mytoken.model.response.WithdrawResponse;
 import com.master.mytoken.ui.viewmodel.PayoutViewModel;
 
+import java.util.Objects;
+
 public class WithdrawalProgressActivity extends BaseActivity<PayoutViewModel, ActivityWithdrawalProgressBinding> implements View.OnClickListener {
     private WithdrawResponse withdrawResponse = null;
     private Integer flag = 0;
@@ -38,7 +40,7 @@ public class WithdrawalProgressActivity extends BaseActivity<PayoutViewModel, Ac
         flag = intent.getIntExtra("flag", 0);
         withdrawResponse = (WithdrawResponse) intent.getSerializableExtra("WithdrawResponse");
         binding.setWithdrawResponse(withdrawResponse);
-        if (withdrawResponse.getStatus() == 0 && flag == 0) {
+        if (Objects.equals(withdrawResponse.getStatus(), 0) && flag == 0) {
             withdrawTip();
         }
     }
