@@ -133,10 +133,10 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         if (mContentView == null) {
-            // The root is inflated with no parent and not attached, because the fragment manager
-            // adds it to the container itself.
+            // The root takes its layout params from the container but is not attached, because
+            // the fragment manager adds it to the container itself.
             binding = DataBindingUtil.inflate(inflater, getContentViewId(),
-                    null, false, null);
+                    container, false, null);
             mContentView = binding.getRoot();
             binding.setLifecycleOwner(this);
             createViewModel();

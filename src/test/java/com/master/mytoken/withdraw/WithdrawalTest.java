@@ -13,12 +13,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.help.slot.R;
@@ -136,6 +139,12 @@ public class WithdrawalTest {
         noNetwork.findViewById(R.id.withdrawal_btn).performClick();
         assertEquals(noNetwork.getString(R.string.please_select_the_main_network), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        // its picker opens empty and closes again
+        noNetwork.findViewById(R.id.constraintLayout2).performClick();
+        AlertDialog empty = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(0, ((ListView) empty.findViewById(R.id.listView)).getAdapter().getCount());
+        empty.findViewById(R.id.confirm_btn).performClick();
+        assertFalse(empty.isShowing());
 
         // a wrong PIN (100403) shakes and clears the field, and the pad stays open
         ((TextView) screen.findViewById(R.id.withdraw_address_edt)).setText("T0123456789abcdef0123456789abcdef");
@@ -160,6 +169,18 @@ public class WithdrawalTest {
         assertNotNull(history.getDrawable());
         history.performClick();
         assertEquals(WithdrawHistoryActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVerificationPageKeepsItsLayoutSizeInAnyContainer() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout box = new LinearLayout(host);
+        box.setId(View.generateViewId());
+        box.setOrientation(LinearLayout.VERTICAL);
+        host.setContentView(box);
+        Fragment page = new VerificationEmailFragment();
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), page).commitNow();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.getView().getLayoutParams().height);
     }
 
     /** The withdrawal screen for the coin, once the fee and the coin's networks (or their refusal) have come. */

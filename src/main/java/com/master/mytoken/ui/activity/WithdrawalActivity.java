@@ -57,7 +57,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
     private String allAmount = null;
     private WithdrawFee withdrawFee = null;
     private List<WithdrawNetwork> networkList = null;
-    private List<String> valList = null;
+    private List<String> valList = new ArrayList<>();
     private SplitEditText passwordEdt = null;
     public TextWatcher tcl = new TextWatcherAdapter() {
         @Override
@@ -260,9 +260,11 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
             window.setWindowAnimations(R.style.DialogBottomAnimation);
 
         }
-        code = networkList.get(0).getToken();
-        allAmount = networkList.get(0).getBalanceStr();
-        binding.networkTxt.setText(code);
+        if (!networkList.isEmpty()) {
+            code = networkList.get(0).getToken();
+            allAmount = networkList.get(0).getBalanceStr();
+            binding.networkTxt.setText(code);
+        }
         lv_1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
