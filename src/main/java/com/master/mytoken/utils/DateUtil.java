@@ -233,8 +233,7 @@ public class DateUtil {
      * records the distance between every pair, takes the closest pair and returns the member with
      * the larger absolute value. Example: 1000, 1005 and 5000 give distances 5, 4000 and 3995. The
      * closest pair is 1000 and 1005, so 1005 is returned. A single candidate is returned directly.
-     * With no candidates, or exactly two (only one distance recorded), the result is null. A
-     * chosen time of 0 also yields null.
+     * With no candidates the result is null. A chosen time of 0 also yields null.
      */
     private static Date getAccurateDate(List<Long> list) {
         HashMap pairMap = new HashMap();
@@ -271,7 +270,7 @@ public class DateUtil {
                     long[] arr = (long[]) pairMap.get(minDiff);
                     time = arr[0];
                     long other = arr[1];
-                    if (localArrayList.size() > 1) {
+                    if (localArrayList.size() > 0) {
                         time = Math.abs(time) <= Math.abs(other) ? other : time;
                     } else {
                         time = 0;
@@ -285,14 +284,14 @@ public class DateUtil {
     }
 
     public static String getAge(Date paramDate1, Date paramDate2) {
-        // Counts whole days from the current date to paramDate2. Years take 365 days and months
-        // 30, and the day count is the remainder modulo 31. Example: 400 days give 1 year with 35
-        // left, then 1 month and 35 % 31 = 4 days, "1岁1个月4天".
-        int intervalDays = (int) (getIntervalDays(new Date(), paramDate2));
+        // Counts whole days from paramDate1 to paramDate2. Years take 365 days and months 30, and
+        // the day count is what is left of the month. Example: 400 days give 1 year with 35 left,
+        // then 1 month and 5 days, "1岁1个月5天".
+        int intervalDays = (int) (getIntervalDays(paramDate1, paramDate2));
         int years = intervalDays / 365;
         int remainDays = intervalDays % 365;
         int months = remainDays / 30;
-        int days = remainDays % 31;
+        int days = remainDays % 30;
         String str = "";
         if (years > 0)
             str = str + years + "岁";
@@ -479,8 +478,8 @@ public class DateUtil {
         Date date2 = StringToDate(strDate2, style);
 
         if ((date1 != null) && (date2 != null)) {
-            int m = (int) (Math.abs(date1.getTime() - date2.getTime())
-                    / (1000 * 60 * 60 * 24));
+            int m = (int) Math.round(Math.abs(date1.getTime() - date2.getTime())
+                    / (1000d * 60 * 60 * 24));
             return m;
         } else {
 
@@ -490,10 +489,11 @@ public class DateUtil {
     }
 
     /**
-     * Adds a month and steps back one day, so "2024-03-01" gives "2024-03-31".
+     * Moves to the first of the month, adds a month and steps back one day, so "2024-03-15"
+     * gives "2024-03-31".
      */
     public static String getLastDayOfMonth(String proDate) {
-        return addDay(addMonth(proDate, 1), -1);
+        return addDay(addMonth(addDay(proDate, 1 - getDay(proDate)), 1), -1);
     }
 
     public static int getMinute(String proDate) {
@@ -590,7 +590,7 @@ public class DateUtil {
      * that suffix.
      */
     public static String getMsgId() {
-        int i = getRandom(10);
+        long i = getRandom(10);
         return getCurrentDate("yyyyMMddHHmmss") + "-" + i;
     }
 
@@ -608,8 +608,8 @@ public class DateUtil {
      * Scales Math.random by 10 to the power x. Values below 0.1 are raised by 0.1, so d2 stays in
      * [0.1, 1) and x = 3 gives 100 to 999.
      */
-    public static int getRandom(int x) {
-        int i = 1;
+    public static long getRandom(int x) {
+        long i = 1;
         double d2 = Math.random();
 
         for (int j = 0; j < x; j++) {
@@ -618,7 +618,7 @@ public class DateUtil {
         if (d2 < 0.1D) {
             d2 += 0.1D;
         }
-        return (int) (d2 * i);
+        return (long) (d2 * i);
     }
 
     public static int getSecond(String proDate) {
@@ -630,9 +630,9 @@ public class DateUtil {
     }
 
     /**
-     * Input is parsed with a two-digit-year pattern. The lenient Calendar carries day overflow:
-     * day 30 plus 5 in a 31-day month gives the 4th of the next month, and a negative day moves
-     * back.
+     * Input is parsed with a two-digit-year pattern; text that does not parse gives null. The
+     * lenient Calendar carries day overflow: day 30 plus 5 in a 31-day month gives the 4th of the
+     * next month, and a negative day moves back.
      */
     public static String getSpecifiedDayBefore(String specifiedDay, Integer day) {
         Calendar calendar = Calendar.getInstance();
@@ -641,6 +641,7 @@ public class DateUtil {
             date = new SimpleDateFormat("yy-MM-dd").parse(specifiedDay);
         } catch (java.text.ParseException e) {
             e.printStackTrace();
+            return null;
         }
         calendar.setTime(date);
 
@@ -763,7 +764,7 @@ public class DateUtil {
     }
 
     public static Long getWeekAgoDay() {
-        long l = getStartTimeOfOneDay(System.currentTimeMillis()) - 7;
+        long l = getStartTimeOfOneDay(System.currentTimeMillis()) - 7 * 24 * 60 * 60;
 
         return l * 1000;
     }
