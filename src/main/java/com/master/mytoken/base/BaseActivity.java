@@ -370,14 +370,16 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         // "13812345678". Also accepts landlines written as 0 + 2 digits, a dash and 8 digits
         // ("010-12345678"), or 0 + 3 digits, a dash and 7 digits. matches() requires the whole
         // string, and a null argument throws.
-        String regex = "^(((13[0-9])|(15([0-3]|[5-9]))|(18[0,5-9]))\\d{8})|(0\\d{2}-\\d{8})|(0\\d{3}-\\d{7})$";
+        String regex = "^(((13[0-9])|(15([0-3]|[5-9]))|(18[05-9]))\\d{8})|(0\\d{2}-\\d{8})|(0\\d{3}-\\d{7})$";
         Pattern p = Pattern.compile(regex);
         Matcher matcher = p.matcher(mobileNumber);
         return matcher.matches();
     }
 
     public static boolean checkEmail(String email) {
-        String regex = "^([a-z0-9A-Z]+[-|_.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+        // The name before "@" is letters and digits with single separators between them, and has
+        // at least two characters; each part is matched one way only, so long text answers at once.
+        String regex = "^(?![a-z0-9A-Z]@)[a-z0-9A-Z]+([-|_.][a-z0-9A-Z]+)*@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
         Pattern p = Pattern.compile(regex);
         Matcher matcher = p.matcher(email);
         return matcher.matches();

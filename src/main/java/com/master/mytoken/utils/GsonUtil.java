@@ -53,8 +53,7 @@ public class GsonUtil {
 
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             String line;
             // readLine strips line breaks, so lines are joined with no separator. An IOException
             // returns whatever was read so far, possibly "".

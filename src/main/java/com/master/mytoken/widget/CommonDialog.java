@@ -104,8 +104,9 @@ public class CommonDialog extends AppCompatDialog {
         } else {
             negativeBn.setText(getContext().getString(R.string.cancel));
         }
-        // Only the default of -1 hides the close icon; any other id shows it.
+        // Any id but the default of -1 is shown in the image view and shows the close icon.
         if (imageResId != -1) {
+            imageIv.setImageResource(imageResId);
             closeImg.setVisibility(View.VISIBLE);
         }else {
             closeImg.setVisibility(View.GONE);

@@ -1,9 +1,11 @@
 package com.master.mytoken.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.help.slot.R;
@@ -42,6 +44,8 @@ public class CommonDialogTest {
         assertEquals("Withdraw now?", text(dialog, R.id.message));
         assertEquals("Yes", text(dialog, R.id.positive));
         assertEquals("No", text(dialog, R.id.negtive));
+        ImageView image = dialog.findViewById(R.id.image);
+        assertEquals(R.mipmap.warning, shadowOf(image.getDrawable()).getCreatedFromResId());
         dialog.findViewById(R.id.positive).performClick();
         dialog.findViewById(R.id.negtive).performClick();
         dialog.findViewById(R.id.close).performClick();

@@ -27,7 +27,7 @@ public class SchemeViewActivity extends BaseActivity<NormalViewModel, ActivityTo
 
     @Override
     public void initView() {
-        String queryParameter = getIntent().getData().getQuery();
+        String queryParameter = getIntent().getData().getEncodedQuery();
         Intent intent2 = new Intent(SchemeViewActivity.this, SplashActivity.class);
         intent2.putExtra("queryString", queryParameter);
         ActivityUtils.startActivity(intent2);

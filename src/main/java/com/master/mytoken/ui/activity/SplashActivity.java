@@ -109,6 +109,12 @@ public class SplashActivity extends BaseActivity<LanguagesViewModel, ActivitySpl
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void openActivity(Class<?> pClass) {
         Intent intent = new Intent(SplashActivity.this, pClass);
         intent.putExtra("queryString", getIntent().getStringExtra("queryString"));

@@ -103,6 +103,9 @@ public class TokenViewActivity extends BaseActivity<NormalViewModel, ActivityTok
     @Override
     public void onDestroy() {
         mAgentWeb.getWebLifeCycle().onDestroy();//销毁
+        if (instances == this) {
+            instances = null;
+        }
         super.onDestroy();
     }
 

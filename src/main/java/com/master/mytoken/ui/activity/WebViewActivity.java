@@ -115,6 +115,9 @@ public class WebViewActivity extends BaseActivity<NormalViewModel, ActivityToken
     @Override
     public void onDestroy() {
         mAgentWeb.getWebLifeCycle().onDestroy();//销毁
+        if (instances == this) {
+            instances = null;
+        }
         super.onDestroy();
     }
 
