@@ -20,8 +20,8 @@ public class GoogleServiceImpl extends BaseModel {
      * Each call returns a new holder.
      */
     public MutableLiveData<ResultCallback<String>> smsBindGoogle(RequestOptions requestOptions) {
-        MutableLiveData<ResultCallback<String>> request = new MutableLiveData<>();
-        Observable<ApiResponse<String>> model = getSmsService().smsBindGoogle();
-        return observeGo(model, request, requestOptions);
+        MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
+        Observable<ApiResponse<String>> call = getSmsService().smsBindGoogle();
+        return observeGo(call, model, requestOptions);
     }
 }
