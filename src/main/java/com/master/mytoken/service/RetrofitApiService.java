@@ -65,7 +65,7 @@ public interface RetrofitApiService {
      * of -128 to 127.
      */
     Integer CODE_RESULT_SUCCESS = 0;
-    Integer CODE_RESILT_FAILED = 1;
+    Integer CODE_RESULT_FAILED = 1;
 
     /**
      * Kept as a String, unlike the Integer success and failure codes above, so compare it against
