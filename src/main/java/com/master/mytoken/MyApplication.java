@@ -51,9 +51,9 @@ public class MyApplication extends Application {
         LogUtils.getConfig().setLogSwitch(false);
 
         //greenDao 数据库初始化
-        DatabaseMaster.DatabaseOpenHelper myToken = new DatabaseMaster.DatabaseOpenHelper(this, "myToken.db", null);
+        DatabaseMaster.DatabaseOpenHelper openHelper = new DatabaseMaster.DatabaseOpenHelper(this, "myToken.db", null);
         // Opens or creates "myToken.db" on the calling thread during startup.
-        SQLiteDatabase db = myToken.getWritableDatabase();
+        SQLiteDatabase db = openHelper.getWritableDatabase();
         daoSession = new DatabaseMaster(db).newSession();
     }
 
