@@ -58,17 +58,17 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
      * Each opener uses a plain explicit Intent. overridePendingTransition must come right after
      * startActivity or finish to apply to that transition.
      */
-    public void OpenActivity(Class<?> obj) {
-        startActivity(new Intent(getActivity(), obj));
+    public void OpenActivity(Class<?> clazz) {
+        startActivity(new Intent(getActivity(), clazz));
     }
 
-    public void OpenAlphaActivity(Class<?> obj) {
-        startActivity(new Intent(getActivity(), obj));
+    public void OpenAlphaActivity(Class<?> clazz) {
+        startActivity(new Intent(getActivity(), clazz));
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void OpenAnimActivity(Class<?> obj) {
-        startActivity(new Intent(getActivity(), obj));
+    public void OpenAnimActivity(Class<?> clazz) {
+        startActivity(new Intent(getActivity(), clazz));
         requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
@@ -191,8 +191,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
     }
 
 
-    public void resultOpenActivity(Class<?> obj, int requestCode) {
-        startActivityForResult(new Intent(getContext(), obj), requestCode);
+    public void resultOpenActivity(Class<?> clazz, int requestCode) {
+        startActivityForResult(new Intent(getContext(), clazz), requestCode);
         requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
@@ -293,33 +293,33 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
     /**
      * Extras are put in order, so reusing a key keeps only the last value.
      */
-    public void takeCodeOpenActivity(Class<?> obj, String takeName, Serializable take) {
-        Intent intent = new Intent(getContext(), obj);
+    public void takeCodeOpenActivity(Class<?> clazz, String takeName, Serializable take) {
+        Intent intent = new Intent(getContext(), clazz);
         intent.putExtra(takeName, take);
         startActivity(intent);
         requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void takeCodeAlphaOpenActivity(Class<?> obj, String takeName, Serializable take) {
-        Intent intent = new Intent(getActivity(), obj);
+    public void takeCodeAlphaOpenActivity(Class<?> clazz, String takeName, Serializable take) {
+        Intent intent = new Intent(getActivity(), clazz);
         intent.putExtra(takeName, take);
         startActivity(intent);
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void takeTwoCodeOpenActivity(Class<?> obj, String takeName, Serializable take,
+    public void takeTwoCodeOpenActivity(Class<?> clazz, String takeName, Serializable take,
                                            String takeNameTwo, Serializable takeTwo) {
-        Intent intent = new Intent(getContext(), obj);
+        Intent intent = new Intent(getContext(), clazz);
         intent.putExtra(takeName, take);
         intent.putExtra(takeNameTwo, takeTwo);
         startActivity(intent);
         requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void takeThreeCodeOpenActivity(Class<?> obj, String takeName, Serializable take,
+    public void takeThreeCodeOpenActivity(Class<?> clazz, String takeName, Serializable take,
                                              String takeNameTwo, Serializable takeTwo
             , String takeNameThree, Serializable takeThree) {
-        Intent intent = new Intent(getContext(), obj);
+        Intent intent = new Intent(getContext(), clazz);
         intent.putExtra(takeName, take);
         intent.putExtra(takeNameTwo, takeTwo);
         intent.putExtra(takeNameThree, takeThree);
