@@ -112,7 +112,6 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
      * empty.
      */
     public boolean isNull(InputEditText edt) {
-        edt.getText().toString();
         return "".equals(edt.getText().toString())
                 || "null".equalsIgnoreCase(edt.getText().toString());
     }
