@@ -100,35 +100,35 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
      * Extras go in under the caller's keys. The result comes back to onActivityResult with
      * REQUEST_CODE.
      */
-    public void resultTwoCodeOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable intent,
-                                          String key2, Serializable intent2) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key1, intent);
-        intent3.putExtra(key2, intent2);
-        startActivityForResult(intent3, REQUEST_CODE);
+    public void resultTwoCodeOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable value,
+                                          String key2, Serializable value2) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key1, value);
+        intent.putExtra(key2, value2);
+        startActivityForResult(intent, REQUEST_CODE);
         // The new screen slides in from the right. finishActivity and onBackPressed play the
         // reverse slide.
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void resultTwoOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable intent,
-                                      String key2, Serializable intent2) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key1, intent);
-        intent3.putExtra(key2, intent2);
-        startActivityForResult(intent3, REQUEST_CODE);
+    public void resultTwoOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable value,
+                                      String key2, Serializable value2) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key1, value);
+        intent.putExtra(key2, value2);
+        startActivityForResult(intent, REQUEST_CODE);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void resultMoreOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable intent,
-                                       String key2, Serializable intent2, String key3, Serializable intent3,
-                                       String key4, Serializable intent4) {
-        Intent intent5 = new Intent(this, clazz);
-        intent5.putExtra(key1, intent);
-        intent5.putExtra(key2, intent2);
-        intent5.putExtra(key3, intent3);
-        intent5.putExtra(key4, intent4);
-        startActivityForResult(intent5, REQUEST_CODE);
+    public void resultMoreOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable value,
+                                       String key2, Serializable value2, String key3, Serializable value3,
+                                       String key4, Serializable value4) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key1, value);
+        intent.putExtra(key2, value2);
+        intent.putExtra(key3, value3);
+        intent.putExtra(key4, value4);
+        startActivityForResult(intent, REQUEST_CODE);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
@@ -145,12 +145,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void resultThreeCodeOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable intent1,
-                                            String key2, Serializable intent2, String key3, Serializable intent3) {
+    public void resultThreeCodeOpenActivity(Class<?> clazz, int REQUEST_CODE, String key1, Serializable value1,
+                                            String key2, Serializable value2, String key3, Serializable value3) {
         Intent intent = new Intent(this, clazz);
-        intent.putExtra(key1, intent1);
-        intent.putExtra(key2, intent2);
-        intent.putExtra(key3, intent3);
+        intent.putExtra(key1, value1);
+        intent.putExtra(key2, value2);
+        intent.putExtra(key3, value3);
         startActivityForResult(intent, REQUEST_CODE);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
@@ -167,57 +167,57 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void takeTwoCodeAlphaOpenActivity(Class<?> clazz, String key, Serializable intent, String key2,
-                                             Serializable intent2) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key, intent);
-        intent3.putExtra(key2, intent2);
-        startActivity(intent3);
+    public void takeTwoCodeAlphaOpenActivity(Class<?> clazz, String key, Serializable value, String key2,
+                                             Serializable value2) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        intent.putExtra(key2, value2);
+        startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void takeCodeAlphaOpenActivity(Class<?> clazz, String key, Serializable intent) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key, intent);
-        startActivity(intent3);
+    public void takeCodeAlphaOpenActivity(Class<?> clazz, String key, Serializable value) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void takeCodeOpenActivity(Class<?> clazz, String key, Serializable intent) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key, intent);
-        startActivity(intent3);
+    public void takeCodeOpenActivity(Class<?> clazz, String key, Serializable value) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void takeTwoCodeOpenActivity(Class<?> clazz, String key, Serializable intent, String key2,
-                                        Serializable intent2) {
-        Intent intent3 = new Intent(this, clazz);
-        intent3.putExtra(key, intent);
-        intent3.putExtra(key2, intent2);
-        startActivity(intent3);
+    public void takeTwoCodeOpenActivity(Class<?> clazz, String key, Serializable value, String key2,
+                                        Serializable value2) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        intent.putExtra(key2, value2);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void takeThreeCodeOpenActivity(Class<?> clazz, String key, Serializable intent, String key2,
-                                          Serializable intent2, String key3, Serializable intent3) {
-        Intent intent4 = new Intent(this, clazz);
-        intent4.putExtra(key, intent);
-        intent4.putExtra(key2, intent2);
-        intent4.putExtra(key3, intent3);
-        startActivity(intent4);
+    public void takeThreeCodeOpenActivity(Class<?> clazz, String key, Serializable value, String key2,
+                                          Serializable value2, String key3, Serializable value3) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        intent.putExtra(key2, value2);
+        intent.putExtra(key3, value3);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
-    public void takeFourCodeOpenActivity(Class<?> clazz, String key, Serializable intent, String key2,
-                                         Serializable intent2, String key3, Serializable intent3, String key4,
-                                         Serializable intent4) {
-        Intent intent5 = new Intent(this, clazz);
-        intent5.putExtra(key, intent);
-        intent5.putExtra(key2, intent2);
-        intent5.putExtra(key3, intent3);
-        intent5.putExtra(key4, intent4);
-        startActivity(intent5);
+    public void takeFourCodeOpenActivity(Class<?> clazz, String key, Serializable value, String key2,
+                                         Serializable value2, String key3, Serializable value3, String key4,
+                                         Serializable value4) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        intent.putExtra(key2, value2);
+        intent.putExtra(key3, value3);
+        intent.putExtra(key4, value4);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
@@ -225,16 +225,16 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
      * Unlike the other launchers, these extras are stored as Strings, so the target must read them
      * with getStringExtra.
      */
-    public void takeMoreCodeOpenActivity(Class<?> clazz, String key, String intent, String key2, String intent2,
-                                         String key3, String intent3, String key4, String intent4, String key5,
-                                         String intent5) {
-        Intent intent6 = new Intent(this, clazz);
-        intent6.putExtra(key, intent);
-        intent6.putExtra(key2, intent2);
-        intent6.putExtra(key3, intent3);
-        intent6.putExtra(key4, intent4);
-        intent6.putExtra(key5, intent5);
-        startActivity(intent6);
+    public void takeMoreCodeOpenActivity(Class<?> clazz, String key, String value, String key2, String value2,
+                                         String key3, String value3, String key4, String value4, String key5,
+                                         String value5) {
+        Intent intent = new Intent(this, clazz);
+        intent.putExtra(key, value);
+        intent.putExtra(key2, value2);
+        intent.putExtra(key3, value3);
+        intent.putExtra(key4, value4);
+        intent.putExtra(key5, value5);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
     }
 
