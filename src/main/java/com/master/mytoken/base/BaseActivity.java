@@ -263,14 +263,14 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     }
 
     public String getStringByUI(View ui) {
-        String tv = "";
+        String text = "";
         // EditText is a TextView, so both branches give the same trimmed text. Any other view
         // yields "".
         if (ui instanceof EditText)
-            tv = ((EditText) ui).getText().toString().trim();
+            text = ((EditText) ui).getText().toString().trim();
         else if (ui instanceof TextView)
-            tv = ((TextView) ui).getText().toString().trim();
-        return tv;
+            text = ((TextView) ui).getText().toString().trim();
+        return text;
 
     }
 
