@@ -2,10 +2,6 @@ package com.master.mytoken.model.request;
 
 import lombok.Data;
 
-/**
- * Lombok generates accessors, equals, hashCode and toString; unlike sibling requests, not
- * Serializable.
- */
 @Data
 public class PhoneResetRequest {
     private String smsCode;

@@ -4,9 +4,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 
-/**
- * Lombok equality and toString cover every field, including password and captcha.
- */
 @Data
 public class ResetLoginPwdEmail implements Serializable {
     private String email;

@@ -4,9 +4,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 
-/**
- * Lombok equality covers old password, new password and captcha together.
- */
 @Data
 public class UpdateLoginPassword implements Serializable {
     private String newPassword;

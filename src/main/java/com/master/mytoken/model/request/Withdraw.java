@@ -4,9 +4,6 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-/**
- * All four values are plain strings, and this class performs no validation.
- */
 @Data
 public class Withdraw implements Serializable {
     private String token;

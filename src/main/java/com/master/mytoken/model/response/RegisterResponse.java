@@ -4,9 +4,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 
-/**
- * Both fields are boxed Strings that stay null until set.
- */
 @Data
 public class RegisterResponse implements Serializable {
 
