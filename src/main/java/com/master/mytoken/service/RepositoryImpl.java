@@ -59,13 +59,7 @@ public class RepositoryImpl extends BaseModel {
 
     private String endTimeEnd = " 23:59:59";
 
-    /**
-     * The method name matches RetrofitApiService.EmailUpdate exactly, including the capital
-     * letter, so renaming one means renaming the other.
-     */
     public MutableLiveData<ResultCallback<String>> EmailUpdate(EmailModifyRequest request, RequestOptions requestOptions) {
-        // The holder is created per call and never stored in a field. Two calls therefore never
-        // share a holder, and an observer of one call never receives the other call's result.
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
         Observable<ApiResponse<String>> call = getApiService().EmailUpdate(request);
         return observeGo(call, model, requestOptions);
@@ -107,9 +101,6 @@ public class RepositoryImpl extends BaseModel {
         return observeGo(call, model, requestOptions);
     }
 
-    /**
-     * No RequestOptions parameter here, so the two-argument observeGo is used.
-     */
     public MutableLiveData<ResultCallback<List<Bulletin>>> bulletin() {
         MutableLiveData<ResultCallback<List<Bulletin>>> model = new MutableLiveData<>();
         Observable<ApiResponse<List<Bulletin>>> call = getApiService().bulletin();
@@ -264,9 +255,6 @@ public class RepositoryImpl extends BaseModel {
         return observeGo(call, model);
     }
 
-    /**
-     * The call goes straight through to the endpoint. No other request is made first.
-     */
     public MutableLiveData<ResultCallback<String>> paymentPay(PayRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
         Observable<ApiResponse<String>> call = getApiService().paymentPay(request);
@@ -366,10 +354,6 @@ public class RepositoryImpl extends BaseModel {
         return observeGo(call, model);
     }
 
-    /**
-     * This one takes RequestOptions, unlike the other sms* wrappers, so it uses the three-argument
-     * observeGo.
-     */
     public MutableLiveData<ResultCallback<String>> smsResetGoogleVerify(GoogleResetRequest request, RequestOptions requestOptions) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
         Observable<ApiResponse<String>> call = getApiService().smsResetGoogleVerify(request);
@@ -382,10 +366,6 @@ public class RepositoryImpl extends BaseModel {
         return observeGo(call, model);
     }
 
-    /**
-     * There are no RequestOptions for either trade password change, while setTradePwd above takes
-     * them.
-     */
     public MutableLiveData<ResultCallback<String>> tradePwdModify(PasswordRequest request) {
         MutableLiveData<ResultCallback<String>> model = new MutableLiveData<>();
         Observable<ApiResponse<String>> call = getApiService().tradePwdModify(request);

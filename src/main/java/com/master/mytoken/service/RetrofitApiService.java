@@ -52,10 +52,6 @@ import io.reactivex.Observable;
 
 public interface RetrofitApiService {
 
-    /**
-     * Interface fields are implicitly public static final. String constants like these are inlined
-     * into callers at compile time, so changing a value only reaches callers that are recompiled.
-     */
     String SP_COUNTRY = "SP_COUNTRY";
     String SP_LANGUAGE = "SP_LANGUAGE";
 
