@@ -57,9 +57,9 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
     private String allAmount = null;
     private WithdrawFee withdrawFee = null;
     private List<WithdrawNetwork> networkList = null;
-    private List<String> valList = new ArrayList<>();
+    private List<String> networkLabels = new ArrayList<>();
     private SplitEditText passwordEdt = null;
-    public TextWatcher tcl = new TextWatcherAdapter() {
+    public TextWatcher amountWatcher = new TextWatcherAdapter() {
         @Override
         public void afterTextChanged(Editable s) {
             if (!isNull(binding.amountEdt)) {
@@ -72,7 +72,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
             }
         }
     };
-    public SplitEditText.OnTextInputListener pls = new SplitEditText.OnSimpleTextInputListener() {
+    public SplitEditText.OnTextInputListener passwordInputListener = new SplitEditText.OnSimpleTextInputListener() {
         @Override
         public void onTextInputChanged(String text, int selection) {
 
@@ -113,7 +113,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
         //为金额输入框设置过滤器!
         binding.amountEdt.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3)});
         networkList = new ArrayList<>();
-        binding.amountEdt.addTextChangedListener(tcl);
+        binding.amountEdt.addTextChangedListener(amountWatcher);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
         PwdKeyboardView keyBoard = contentView.findViewById(R.id.key_board);
         passwordEdt = contentView.findViewById(R.id.transaction_password_edt);
         passwordEdt.setInputType(InputType.TYPE_NULL);
-        passwordEdt.setOnTextInputListener(pls);
+        passwordEdt.setOnTextInputListener(passwordInputListener);
         keyBoard.setOnKeyListener(new PwdKeyboardView.OnKeyListener() {
             @Override
             public void onInput(String key) {
@@ -174,9 +174,9 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
 
             @Override
             public void onDelete() {
-                String str = getEdtStr(passwordEdt);
-                if (str.length() > 0) {
-                    passwordEdt.setText(str.substring(0, str.length() - 1));
+                String password = getEdtStr(passwordEdt);
+                if (password.length() > 0) {
+                    passwordEdt.setText(password.substring(0, password.length() - 1));
                 }
             }
         });
@@ -227,9 +227,9 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
                     code = networkList.get(0).getToken();
                     allAmount = networkList.get(0).getBalanceStr();
                     binding.networkTxt.setText(code);
-                    valList = new ArrayList<>();
+                    networkLabels = new ArrayList<>();
                     for (WithdrawNetwork withdrawNetwork : networkList) {
-                        valList.add(withdrawNetwork.getNetworkDesc() + "(" + withdrawNetwork.getToken() + ")");
+                        networkLabels.add(withdrawNetwork.getNetworkDesc() + "(" + withdrawNetwork.getToken() + ")");
                     }
                 }
             }
@@ -242,14 +242,14 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         View view = getLayoutInflater().inflate(R.layout.pop_chose_network, null);
-        ListView lv_1 = view.findViewById(R.id.listView);
+        ListView networkListView = view.findViewById(R.id.listView);
         Button btn = view.findViewById(R.id.confirm_btn);//确定按钮
 
         //适配器
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.item_select_network, R.id.network, valList);
-        lv_1.setAdapter(adapter);
-        lv_1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        lv_1.setItemChecked(0, true);
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.item_select_network, R.id.network, networkLabels);
+        networkListView.setAdapter(adapter);
+        networkListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        networkListView.setItemChecked(0, true);
         dialog.setView(view);
         dialog.show();
         Window window = dialog.getWindow();
@@ -265,7 +265,7 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
             allAmount = networkList.get(0).getBalanceStr();
             binding.networkTxt.setText(code);
         }
-        lv_1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        networkListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 code = networkList.get(position).getToken();
@@ -325,10 +325,10 @@ public class WithdrawalActivity extends BaseActivity<PayoutViewModel, ActivityWi
         vModel.withdrawPre(withdrawPre, options).observe(this, this::handleWithdrawPre);
     }
 
-    private void showTipDialog(Integer string, Integer sure, Class<?> cls) {
+    private void showTipDialog(Integer message, Integer sure, Class<?> cls) {
         CommonDialog dialog = new CommonDialog(this);
         dialog.setTitle(getString(R.string.reminder))
-                .setMessage(getString(string))
+                .setMessage(getString(message))
                 .setNegative(getString(R.string.cancel))
                 .setPositive(getString(sure))
                 .setSingle(false).setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
