@@ -27,10 +27,10 @@ public class SchemeViewActivity extends BaseActivity<NormalViewModel, ActivityTo
 
     @Override
     public void initView() {
-        String queryParameter = getIntent().getData().getEncodedQuery();
-        Intent intent2 = new Intent(SchemeViewActivity.this, SplashActivity.class);
-        intent2.putExtra("queryString", queryParameter);
-        ActivityUtils.startActivity(intent2);
+        String queryString = getIntent().getData().getEncodedQuery();
+        Intent intent = new Intent(SchemeViewActivity.this, SplashActivity.class);
+        intent.putExtra("queryString", queryString);
+        ActivityUtils.startActivity(intent);
         ActivityUtils.finishActivity(TokenViewActivity.class);
         ActivityUtils.finishActivity(SchemeViewActivity.class);
     }
