@@ -40,11 +40,11 @@ public class UserNameLoginNextActivity extends BaseActivity<LoginViewModel, Acti
 
     @Override
     public void initViewListener() {
-        binding.verificationEdt.setFinish(ls);
+        binding.verificationEdt.setFinish(codeFinishedListener);
         binding.setOnClickListener(this);
     }
 
-    public Function1<? super String, Unit> ls = code -> {
+    public Function1<? super String, Unit> codeFinishedListener = code -> {
         login(code);
         return Unit.INSTANCE;
     };
