@@ -25,7 +25,7 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
     private WithdrawHistoryAdapter withdrawHistoryAdapter;
     private List<WithdrawResponse> list = null;
 
-    public OnItemClickListener cl = (adapter, view, position) -> {
+    public OnItemClickListener itemClickListener = (adapter, view, position) -> {
         takeTwoCodeOpenActivity(WithdrawalProgressActivity.class, "flag", 1, "WithdrawResponse", list.get(position));
     };
 
@@ -61,7 +61,7 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
     @Override
     public void initViewListener() {
         binding.setOnClickListener(this);
-        withdrawHistoryAdapter.setOnItemClickListener(cl);
+        withdrawHistoryAdapter.setOnItemClickListener(itemClickListener);
     }
 
     @SuppressLint("NonConstantResourceId")
