@@ -27,7 +27,7 @@ public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel
     private final List<Fragment> mFragments = new ArrayList<>();
     private FragmentPagerAdapter mAdapter;
     private UserInfo userInfo = null;
-    public XTabLayout.OnTabSelectedListener tbcl = new XTabLayout.OnTabSelectedListener() {
+    public XTabLayout.OnTabSelectedListener tabSelectedListener = new XTabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(XTabLayout.Tab tab) {
             binding.viewpager.setCurrentItem(tab.getPosition(), false);
@@ -116,7 +116,7 @@ public class WithdrawalVerificationActivity extends BaseActivity<PayoutViewModel
 
         };
         binding.viewpager.setAdapter(mAdapter);
-        binding.tabLayout.addOnTabSelectedListener(tbcl);
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
         //设置预加载的数量为数组的长度
         binding.viewpager.setOffscreenPageLimit(mFragments.size());
