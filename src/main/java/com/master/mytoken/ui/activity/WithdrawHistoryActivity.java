@@ -85,34 +85,33 @@ public class WithdrawHistoryActivity extends BaseActivity<PayoutViewModel, Activ
             }
         };
         SwipeRefreshLayout mSwipeLayout = binding.swipeLayout;
-        // status: -1 loading, 0 success, 1 failure, 2 error, 3 progress
         switch (resultCallback.status) {
-            case -1:
+            case ResultCallback.LOADING:
                 resultListener.onLoading(resultCallback.message);
                 break;
-            case 0:
+            case ResultCallback.SUCCESS:
                 resultListener.onSuccess(resultCallback.data);
                 if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;
-            case 1:
+            case ResultCallback.FAILURE:
                 resultListener.onFailure(resultCallback.code, resultCallback.message);
                 if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;
-            case 2:
+            case ResultCallback.ERROR:
                 resultListener.onError(resultCallback.error);
                 if (mSwipeLayout.isRefreshing()) {
                     mSwipeLayout.setRefreshing(false);
                 }
                 break;
-            case 3:
+            case ResultCallback.PROGRESS:
                 resultListener.onProgress(resultCallback.progress, resultCallback.total);
                 break;
         }
-        if (resultCallback.status != -1) {
+        if (resultCallback.status != ResultCallback.LOADING) {
             resultListener.onCompleted();
         }
     }
