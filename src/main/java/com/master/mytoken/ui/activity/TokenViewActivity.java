@@ -57,7 +57,7 @@ public class TokenViewActivity extends BaseActivity<NormalViewModel, ActivityTok
 
     private void intiWebView(String url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.detailLinearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.detailLinearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(-1, 3)
                 .setPermissionInterceptor(mPermissionInterceptor)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

@@ -44,7 +44,7 @@ public class WebViewActivity extends BaseActivity<NormalViewModel, ActivityToken
 
     private void intiWebView(String url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.detailLinearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.detailLinearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(-1, 3)
                 .setPermissionInterceptor(mPermissionInterceptor)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
