@@ -18,10 +18,6 @@ import java.util.List;
  */
 public class CommonViewModel extends BaseViewModel<RepositoryImpl> {
 
-    /**
-     * Subclasses such as LoginViewModel and SettingViewModel extend this class rather than
-     * BaseViewModel directly, so they inherit every verification-code request below.
-     */
     public CommonViewModel(Application application) {
         super(application);
     }
@@ -32,9 +28,6 @@ public class CommonViewModel extends BaseViewModel<RepositoryImpl> {
      * @param options 请求参数
      */
     public LiveData<ResultCallback<List<AreaCode>>> areaCode(RequestOptions options) {
-        // Each method here only forwards its arguments to the repository and returns that LiveData
-        // as is. Nothing is cached or checked in this class, so null or empty arguments reach the
-        // repository unchanged.
         return getRepository().areaCode(options);
     }
 
@@ -45,8 +38,6 @@ public class CommonViewModel extends BaseViewModel<RepositoryImpl> {
      * @param newEmail
      */
     public LiveData<ResultCallback<String>> emailNewEmail(String uuid, String newEmail) {
-        // The logged-in variants take the uuid first. emailUserEmail and smsUserPhone take only
-        // the username.
         return getRepository().emailNewEmail(uuid, newEmail);
     }
 

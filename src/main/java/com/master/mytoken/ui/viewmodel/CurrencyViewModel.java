@@ -28,8 +28,6 @@ public class CurrencyViewModel extends BaseViewModel<RepositoryImpl> {
      * @param options  请求参数
      */
     public LiveData<ResultCallback<String>> userLocalCurrency(UserLocalCurrency postData, RequestOptions options) {
-        // postData and options reach the repository unchanged. The chosen currency is not stored
-        // in this class.
         return getRepository().userLocalCurrency(postData, options);
     }
 }

@@ -17,10 +17,6 @@ import com.master.mytoken.model.request.GoogleSwitch;
 public class GoogleViewModel extends CommonViewModel {
 
 
-    /**
-     * Extends CommonViewModel, so the email and SMS code requests are available alongside the
-     * Google binding calls.
-     */
     public GoogleViewModel(Application application) {
         super(application);
     }
@@ -40,8 +36,6 @@ public class GoogleViewModel extends CommonViewModel {
      * 谷谷 开关 验证
      */
     public LiveData<ResultCallback<String>> googleVerify(GoogleSwitch googleSwitch, RequestOptions requestOptions) {
-        // SettingViewModel has its own copy of the bindGoogle and googleVerify delegation. A
-        // change to one class is not picked up by the other.
         return getRepository().googleVerify(googleSwitch, requestOptions);
     }
 

@@ -28,7 +28,6 @@ public class LanguagesViewModel extends BaseViewModel<RepositoryImpl> {
      * @param options 请求参数
      */
     public LiveData<ResultCallback<String>> choseLang(String lang, RequestOptions options) {
-        // lang is sent as given, and this class changes no local language setting.
         return getRepository().choseLang(lang, options);
     }
 
@@ -37,8 +36,6 @@ public class LanguagesViewModel extends BaseViewModel<RepositoryImpl> {
      * 获取用户信息
      */
     public LiveData<ResultCallback<UserInfo>> userInfo() {
-        // userInfo is repeated in several ViewModels rather than shared. Each copy delegates on
-        // its own.
         return getRepository().userInfo();
     }
 

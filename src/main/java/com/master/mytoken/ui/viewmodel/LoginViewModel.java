@@ -28,8 +28,6 @@ public class LoginViewModel extends CommonViewModel {
      * @return user_info
      */
     public LiveData<ResultCallback<LoginResponse>> login(LoginRequest postData, RequestOptions options) {
-        // options is passed on unchanged. Per the javadoc, it decides whether a progress bar
-        // shows.
         return getRepository().login(postData, options);
     }
 
@@ -40,8 +38,6 @@ public class LoginViewModel extends CommonViewModel {
      * @param options
      */
     public LiveData<ResultCallback<Boolean>> loginUsernamePre(LoginRequest postData, RequestOptions options) {
-        // Unlike login and loginVerify, this check yields a Boolean rather than a LoginResponse,
-        // so observers must expect that type.
         return getRepository().loginUsernamePre(postData, options);
     }
 

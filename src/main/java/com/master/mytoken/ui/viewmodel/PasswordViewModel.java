@@ -27,8 +27,6 @@ public class PasswordViewModel extends CommonViewModel {
      * @return token
      */
     public LiveData<ResultCallback<String>> loginPwdModify(PasswordRequest postData, RequestOptions options) {
-        // All five methods take a PasswordRequest. Which fields each one needs is decided by the
-        // repository, not here.
         return getRepository().loginPwdModify(postData, options);
     }
 
@@ -59,8 +57,6 @@ public class PasswordViewModel extends CommonViewModel {
      * @return token
      */
     public LiveData<ResultCallback<String>> tradePwdModify(PasswordRequest postData) {
-        // tradePwdModify and tradePwdReset take no RequestOptions, unlike the login-password calls
-        // and setTradePwd, so callers cannot pass request options for them.
         return getRepository().tradePwdModify(postData);
     }
 

@@ -36,8 +36,6 @@ public class PaymentQueryViewModel extends BaseViewModel<RepositoryImpl> {
      * @param businessId
      */
     public LiveData<ResultCallback<PaymentQuery>> paymentQuery(String businessId) {
-        // businessId is forwarded as given. This class keeps no record of the order placed by
-        // paymentPay, so the caller must supply the id to query.
         return getRepository().paymentQuery(businessId);
     }
 }

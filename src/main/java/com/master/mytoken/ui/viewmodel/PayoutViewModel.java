@@ -65,8 +65,6 @@ public class PayoutViewModel extends CommonViewModel {
      * @return token
      */
     public LiveData<ResultCallback<String>> withdrawPre(WithdrawPre withdrawPre, RequestOptions options) {
-        // withdrawPre and withdraw are separate requests. Nothing here links the two, so the
-        // caller controls their order.
         return getRepository().withdrawPre(withdrawPre, options);
     }
 
@@ -118,8 +116,6 @@ public class PayoutViewModel extends CommonViewModel {
      * @return withdrawHistory
      */
     public LiveData<ResultCallback<List<WithdrawResponse>>> withdraw(Integer page, Integer pageSize) {
-        // Overloads withdraw(Withdraw, RequestOptions). A call like withdraw(null, null) does not
-        // compile because both overloads match, so cast the arguments when passing null.
         return getRepository().withdraw(page, pageSize);
     }
 
@@ -133,20 +129,13 @@ public class PayoutViewModel extends CommonViewModel {
      * @return data
      */
     public LiveData<ResultCallback<List<Journal>>> journal(Integer type, String currency, Long beginDate, Long endDate, Integer page, Integer pageSize) {
-        // All six arguments are boxed and forwarded as given, so a null type, date or page reaches
-        // the repository unchanged.
         return getRepository().journal(type, currency, beginDate, endDate, page, pageSize);
     }
 
-    /**
-     * Created on the first getInfo call and then reused, so every caller sharing this ViewModel
-     * sees the same instance.
-     */
     private MutableLiveData<QueryCriteria> info;
 
     public MutableLiveData<QueryCriteria> getInfo() {
         if (info == null) {
-            // Unlike SettingViewModel and WalletViewModel, no setValue(null) call follows creation here.
             info = new MutableLiveData<>();
         }
         return info;

@@ -28,8 +28,6 @@ public class QuotationViewModel extends BaseViewModel<RepositoryImpl> {
      * @return quotation
      */
     public LiveData<ResultCallback<List<Market>>> market(String tab) {
-        // tab is passed through unchanged. This class holds no market data between calls and
-        // returns the repository's LiveData directly.
         return getRepository().market(tab);
     }
 

@@ -29,8 +29,6 @@ public class RegisterViewModel extends CommonViewModel {
      * @param options  请求参数
      */
     public LiveData<ResultCallback<Name>> registerUsername(RegisterRequest postData, RequestOptions options) {
-        // registerUsername returns a Name, while registerPhone and registerEmail return a
-        // RegisterResponse, so observers must expect the matching type.
         return getRepository().registerUsername(postData, options);
     }
 
@@ -41,8 +39,6 @@ public class RegisterViewModel extends CommonViewModel {
      * @param options  请求参数
      */
     public LiveData<ResultCallback<RegisterResponse>> registerPhone(RegisterRequest postData, RequestOptions options) {
-        // The code-sending requests used alongside these calls come from the CommonViewModel
-        // parent.
         return getRepository().registerPhone(postData, options);
     }
 

@@ -30,10 +30,6 @@ import java.util.List;
  * <p>description：设置界面ViewModel<p>
  */
 public class SettingViewModel extends CommonViewModel {
-    /**
-     * Extends CommonViewModel and also repeats the Google binding, logout and user info calls
-     * found in other ViewModels. Each copy delegates separately.
-     */
     public SettingViewModel(Application application) {
         super(application);
     }
@@ -43,8 +39,6 @@ public class SettingViewModel extends CommonViewModel {
      * 展示用户账户信息
      */
     public LiveData<ResultCallback<UserInfo>> userInfo() {
-        // The returned LiveData is not written into the info holder below. Callers move the result
-        // over themselves if needed.
         return getRepository().userInfo();
     }
 
@@ -81,8 +75,6 @@ public class SettingViewModel extends CommonViewModel {
      * @param options
      */
     public LiveData<ResultCallback<String>> EmailUpdate(EmailModifyRequest postData, RequestOptions options) {
-        // EmailUpdate and PhoneUpdate keep the capitalised names of the repository methods they
-        // call.
         return getRepository().EmailUpdate(postData, options);
     }
 
@@ -145,7 +137,6 @@ public class SettingViewModel extends CommonViewModel {
      * 发送短信验证 Google
      */
     public LiveData<ResultCallback<String>> sendPhoneBindingGoogle(RequestOptions requestOptions) {
-        // Takes only options. No phone number or account data is passed from here.
         return getRepository().sendPhoneBindingGoogle(requestOptions);
     }
 
@@ -155,8 +146,6 @@ public class SettingViewModel extends CommonViewModel {
      * @param phoneResetRequest
      */
     public LiveData<ResultCallback<String>> phoneReset(PhoneResetRequest phoneResetRequest) {
-        // phoneReset, emailReset and newGoogle take no RequestOptions, so no request options can
-        // be set for them.
         return getRepository().phoneReset(phoneResetRequest);
     }
 
@@ -201,8 +190,6 @@ public class SettingViewModel extends CommonViewModel {
      */
     @Override
     public LiveData<ResultCallback<List<AreaCode>>> areaCode(RequestOptions options) {
-        // Overrides CommonViewModel.areaCode with the same delegation, so edits to the parent
-        // version do not reach SettingViewModel.
         return getRepository().areaCode(options);
     }
 
@@ -214,17 +201,11 @@ public class SettingViewModel extends CommonViewModel {
     }
 
 
-    /**
-     * Created on the first getInfo call and reused afterwards, so all users of this ViewModel
-     * share one instance.
-     */
     private MutableLiveData<UserInfo> info;
 
     public MutableLiveData<UserInfo> getInfo() {
         if (info == null) {
             info = new MutableLiveData<>();
-            // Runs only once, right after creation. Later getInfo calls return the instance
-            // without repeating this call.
             info.setValue(null);
         }
         return info;

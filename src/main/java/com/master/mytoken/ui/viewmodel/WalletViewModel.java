@@ -23,10 +23,6 @@ import java.util.List;
 public class WalletViewModel extends BaseViewModel<RepositoryImpl> {
 
 
-    /**
-     * Extends BaseViewModel directly, so the verification-code requests of CommonViewModel are not
-     * available here.
-     */
     public WalletViewModel(Application application) {
         super(application);
     }
@@ -47,7 +43,6 @@ public class WalletViewModel extends BaseViewModel<RepositoryImpl> {
      * @return user_info
      */
     public LiveData<ResultCallback<UserInfo>> userInfo() {
-        // userInfo results are not copied into the info holder by this class.
         return getRepository().userInfo();
     }
 
@@ -79,10 +74,6 @@ public class WalletViewModel extends BaseViewModel<RepositoryImpl> {
     public LiveData<ResultCallback<List<Bulletin>>> bulletin() {
         return getRepository().bulletin();
     }
-    /**
-     * Same lazy holder as in SettingViewModel: it is created on the first getInfo call and reused
-     * afterwards, with setValue(null) run once at creation only.
-     */
     private MutableLiveData<UserInfo> info;
 
     public MutableLiveData<UserInfo> getInfo() {
