@@ -138,24 +138,20 @@ public class DateUtil {
         return DateToString(new Date(paramLong * 1000L), style);
     }
 
-    /**
-     * The numeric fields passed to Calendar in this class are YEAR (1), MONTH (2), DAY_OF_MONTH
-     * (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
-     */
     public static String addDay(String paramString, int paramInt) {
-        return addInteger(paramString, 5, paramInt);
+        return addInteger(paramString, Calendar.DAY_OF_MONTH, paramInt);
     }
 
     public static Date addDay(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 5, paramInt);
+        return addInteger(paramDate, Calendar.DAY_OF_MONTH, paramInt);
     }
 
     public static String addHour(String paramString, int paramInt) {
-        return addInteger(paramString, 11, paramInt);
+        return addInteger(paramString, Calendar.HOUR_OF_DAY, paramInt);
     }
 
     public static Date addHour(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 11, paramInt);
+        return addInteger(paramDate, Calendar.HOUR_OF_DAY, paramInt);
     }
 
     /**
@@ -184,35 +180,35 @@ public class DateUtil {
     }
 
     public static String addMinute(String paramString, int paramInt) {
-        return addInteger(paramString, 12, paramInt);
+        return addInteger(paramString, Calendar.MINUTE, paramInt);
     }
 
     public static Date addMinute(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 12, paramInt);
+        return addInteger(paramDate, Calendar.MINUTE, paramInt);
     }
 
     public static String addMonth(String paramString, int paramInt) {
-        return addInteger(paramString, 2, paramInt);
+        return addInteger(paramString, Calendar.MONTH, paramInt);
     }
 
     public static Date addMonth(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 2, paramInt);
+        return addInteger(paramDate, Calendar.MONTH, paramInt);
     }
 
     public static String addSecond(String paramString, int paramInt) {
-        return addInteger(paramString, 13, paramInt);
+        return addInteger(paramString, Calendar.SECOND, paramInt);
     }
 
     public static Date addSecond(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 13, paramInt);
+        return addInteger(paramDate, Calendar.SECOND, paramInt);
     }
 
     public static String addYear(String paramString, int paramInt) {
-        return addInteger(paramString, 1, paramInt);
+        return addInteger(paramString, Calendar.YEAR, paramInt);
     }
 
     public static Date addYear(Date paramDate, int paramInt) {
-        return addInteger(paramDate, 1, paramInt);
+        return addInteger(paramDate, Calendar.YEAR, paramInt);
     }
 
     /**
@@ -220,10 +216,10 @@ public class DateUtil {
      */
     public static long endOfTodDay() {
         Calendar localCalendar = Calendar.getInstance();
-        localCalendar.set(11, 23);
-        localCalendar.set(12, 59);
-        localCalendar.set(13, 59);
-        localCalendar.set(14, 999);
+        localCalendar.set(Calendar.HOUR_OF_DAY, 23);
+        localCalendar.set(Calendar.MINUTE, 59);
+        localCalendar.set(Calendar.SECOND, 59);
+        localCalendar.set(Calendar.MILLISECOND, 999);
         long l = localCalendar.getTime().getTime();
         return l / 1000L;
     }
@@ -327,7 +323,7 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(5, i);
+            localCalendar.add(Calendar.DAY_OF_MONTH, i);
             String str = localSimpleDateFormat.format(localCalendar.getTime());
             return str;
         } catch (Exception e) {
@@ -355,7 +351,7 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(5, i);
+            localCalendar.add(Calendar.DAY_OF_MONTH, i);
             String str = localSimpleDateFormat.format(localCalendar.getTime());
             return str;
         } catch (Exception e) {
@@ -422,7 +418,7 @@ public class DateUtil {
     }
 
     public static int getDay(Date paramDate) {
-        return getInteger(paramDate, 5);
+        return getInteger(paramDate, Calendar.DAY_OF_MONTH);
     }
 
     public static int getEndTimeOfOneDay(long time) {
@@ -443,7 +439,7 @@ public class DateUtil {
 
 
     public static int getHour(Date paramDate) {
-        return getInteger(paramDate, 11);
+        return getInteger(paramDate, Calendar.HOUR_OF_DAY);
     }
 
     /**
@@ -501,7 +497,7 @@ public class DateUtil {
     }
 
     public static int getMinute(Date paramDate) {
-        return getInteger(paramDate, 12);
+        return getInteger(paramDate, Calendar.MINUTE);
     }
 
     public static int getMonth(String proDate) {
@@ -512,7 +508,7 @@ public class DateUtil {
     {
         // Calendar.MONTH is zero-based, hence +1. A null date gives 1 because getInteger returns
         // 0.
-        return  getInteger(paramDate, 2)+1;
+        return  getInteger(paramDate, Calendar.MONTH)+1;
     }
 
 
@@ -576,7 +572,7 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(5, i);
+            localCalendar.add(Calendar.DAY_OF_MONTH, i);
             String str = localSimpleDateFormat.format(localCalendar.getTime());
             return str;
         } catch (Exception e) {
@@ -626,7 +622,7 @@ public class DateUtil {
     }
 
     public static int getSecond(Date paramDate) {
-        return getInteger(paramDate, 13);
+        return getInteger(paramDate, Calendar.SECOND);
     }
 
     /**
@@ -674,7 +670,7 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(5, i);
+            localCalendar.add(Calendar.DAY_OF_MONTH, i);
             String str = localSimpleDateFormat.format(localCalendar.getTime());
             return str;
         } catch (Exception e) {
@@ -736,7 +732,7 @@ public class DateUtil {
 
         localCalendar.setTime(proDate);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 maps it to 0..6.
-        switch (localCalendar.get(7) - 1) {
+        switch (localCalendar.get(Calendar.DAY_OF_WEEK) - 1) {
             case 0:
                 localWeek = Week.SUNDAY;
                 break;
@@ -775,7 +771,7 @@ public class DateUtil {
 
     public  static int getYear(Date paramDate)
     {
-        return  getInteger(paramDate, 1);
+        return  getInteger(paramDate, Calendar.YEAR);
     }
 
     public static Long getYesterday() {
@@ -795,7 +791,7 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(5, i);
+            localCalendar.add(Calendar.DAY_OF_MONTH, i);
             String str = localSimpleDateFormat.format(localCalendar.getTime());
             return str;
         } catch (Exception e) {
@@ -821,10 +817,10 @@ public class DateUtil {
 
     public static long startOfTodDay() {
         Calendar localCalendar = Calendar.getInstance();
-        localCalendar.set(11, 0);
-        localCalendar.set(12, 0);
-        localCalendar.set(13, 0);
-        localCalendar.set(14, 0);
+        localCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        localCalendar.set(Calendar.MINUTE, 0);
+        localCalendar.set(Calendar.SECOND, 0);
+        localCalendar.set(Calendar.MILLISECOND, 0);
         long l = localCalendar.getTime().getTime();
         return l / 1000;
     }
