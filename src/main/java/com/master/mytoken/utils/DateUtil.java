@@ -37,8 +37,7 @@ public class DateUtil {
         {
             try
             {
-                String str = getDateFormat(paramString).format(paramDate);
-                return str;
+                return getDateFormat(paramString).format(paramDate);
             }
             catch (Exception localException)
             {
@@ -66,8 +65,7 @@ public class DateUtil {
         {
             try
             {
-                Date localDate = getDateFormat(paramString2).parse(paramString1);
-                return localDate;
+                return getDateFormat(paramString2).parse(paramString1);
             }
             catch (Exception localException)
             {
@@ -220,8 +218,7 @@ public class DateUtil {
         localCalendar.set(Calendar.MINUTE, 59);
         localCalendar.set(Calendar.SECOND, 59);
         localCalendar.set(Calendar.MILLISECOND, 999);
-        long l = localCalendar.getTime().getTime();
-        return l / 1000L;
+        return localCalendar.getTime().getTime() / 1000L;
     }
 
     /**
@@ -301,11 +298,10 @@ public class DateUtil {
      * Throws until initContext has stored a context.
      */
     public static Context getApplication() {
-        Context localContext = mContext;
-        if (localContext == null)
+        if (mContext == null)
             throw new UnsupportedOperationException("context 未初始化");
         else
-            return localContext;
+            return mContext;
     }
 
     public static String getCurrentDate(String paramString) {
@@ -313,19 +309,17 @@ public class DateUtil {
     }
 
     /**
-     * Current time shifted by paramInt days and formatted to the minute; negative values go back.
+     * Current time shifted by the given days and formatted to the minute; negative values go back.
      */
-    public static String getDataTime(int paramInt) {
-        int i = paramInt;
+    public static String getDataTime(int days) {
         Date localDate = new Date();
         SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Calendar localCalendar = new GregorianCalendar();
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(Calendar.DAY_OF_MONTH, i);
-            String str = localSimpleDateFormat.format(localCalendar.getTime());
-            return str;
+            localCalendar.add(Calendar.DAY_OF_MONTH, days);
+            return localSimpleDateFormat.format(localCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -343,17 +337,15 @@ public class DateUtil {
     /**
      * Same day shift, but returns only the two-digit day of month.
      */
-    public static String getDate(int paramInt) {
-        int i = paramInt;
+    public static String getDate(int days) {
         Date localDate = new Date();
         SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("dd");
         Calendar localCalendar = new GregorianCalendar();
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(Calendar.DAY_OF_MONTH, i);
-            String str = localSimpleDateFormat.format(localCalendar.getTime());
-            return str;
+            localCalendar.add(Calendar.DAY_OF_MONTH, days);
+            return localSimpleDateFormat.format(localCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -474,9 +466,8 @@ public class DateUtil {
         Date date2 = StringToDate(strDate2, style);
 
         if ((date1 != null) && (date2 != null)) {
-            int m = (int) Math.round(Math.abs(date1.getTime() - date2.getTime())
+            return (int) Math.round(Math.abs(date1.getTime() - date2.getTime())
                     / (1000d * 60 * 60 * 24));
-            return m;
         } else {
 
             return -1;
@@ -563,8 +554,7 @@ public class DateUtil {
         return new StringBuffer().append(firstDay).toString();
     }
 
-    public static String getMoutianYMD(int paramInt) {
-        int i = paramInt;
+    public static String getMoutianYMD(int days) {
         Date localDate = new Date();
         SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
                 DateStyle.DD_MM_YYYY.getValue());
@@ -572,9 +562,8 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(Calendar.DAY_OF_MONTH, i);
-            String str = localSimpleDateFormat.format(localCalendar.getTime());
-            return str;
+            localCalendar.add(Calendar.DAY_OF_MONTH, days);
+            return localSimpleDateFormat.format(localCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -661,8 +650,7 @@ public class DateUtil {
         return (int)(instance.getTimeInMillis()/1000L);
     }
 
-    public static String getTime(int paramInt) {
-        int i = paramInt;
+    public static String getTime(int days) {
         Date localDate = new Date();
         SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
@@ -670,9 +658,8 @@ public class DateUtil {
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(Calendar.DAY_OF_MONTH, i);
-            String str = localSimpleDateFormat.format(localCalendar.getTime());
-            return str;
+            localCalendar.add(Calendar.DAY_OF_MONTH, days);
+            return localSimpleDateFormat.format(localCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -781,19 +768,17 @@ public class DateUtil {
     }
 
     /**
-     * Shifts by paramInt days but formats only the year and month.
+     * Shifts by the given days but formats only the year and month.
      */
-    public static String getmoutianMD(int paramInt) {
-        int i = paramInt;
+    public static String getmoutianMD(int days) {
         Date localDate = new Date();
         SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy年MM月");
         Calendar localCalendar = new GregorianCalendar();
         localCalendar.setTime(localDate);
         String strDate = "";
         try {
-            localCalendar.add(Calendar.DAY_OF_MONTH, i);
-            String str = localSimpleDateFormat.format(localCalendar.getTime());
-            return str;
+            localCalendar.add(Calendar.DAY_OF_MONTH, days);
+            return localSimpleDateFormat.format(localCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -821,8 +806,7 @@ public class DateUtil {
         localCalendar.set(Calendar.MINUTE, 0);
         localCalendar.set(Calendar.SECOND, 0);
         localCalendar.set(Calendar.MILLISECOND, 0);
-        long l = localCalendar.getTime().getTime();
-        return l / 1000;
+        return localCalendar.getTime().getTime() / 1000;
     }
 
     public static String TimestampToString(long paramLong) {
