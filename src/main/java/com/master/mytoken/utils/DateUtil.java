@@ -229,41 +229,40 @@ public class DateUtil {
      * With no candidates the result is null. A chosen time of 0 also yields null.
      */
     private static Date getAccurateDate(List<Long> list) {
-        HashMap pairMap = new HashMap();
-        ArrayList localArrayList = new ArrayList();
+        HashMap<Long, long[]> pairMap = new HashMap<>();
+        ArrayList<Long> diffs = new ArrayList<>();
         long time = 0L;
         if ((list != null) && (list.size() > 0)) {
 
             if (list.size() == 1)
-                time = ((Long) list.get(0)).longValue();
+                time = list.get(0);
             else {
                 // record the distance of every pair of parsed times
                 for (int i = 0; i < list.size(); i++) {
                     for (int k = i + 1; k < list.size(); k++) {
-                        long diff = Math.abs(((Long) list.get(i)).longValue()
-                                - ((Long) list.get(k)).longValue());
+                        long diff = Math.abs(list.get(i) - list.get(k));
 
-                        localArrayList.add(Long.valueOf(diff));
-                        long[] arr = {((Long) list.get(i)).longValue(), ((Long) list.get(k)).longValue()};
+                        diffs.add(diff);
+                        long[] arr = {list.get(i), list.get(k)};
                         // Pairs with equal distance share a key, so the last pair stored wins.
                         pairMap.put(diff, arr);
                     }
                 }
                 long minDiff = -1;
-                if (!localArrayList.isEmpty()) {
-                    minDiff = ((Long) localArrayList.get(0)).longValue();
-                    for (int i = 1; i < localArrayList.size(); i++) {
-                        if (minDiff > ((Long) localArrayList.get(i)).longValue()) {
-                            minDiff = ((Long) localArrayList.get(i)).longValue();
+                if (!diffs.isEmpty()) {
+                    minDiff = diffs.get(0);
+                    for (int i = 1; i < diffs.size(); i++) {
+                        if (minDiff > diffs.get(i)) {
+                            minDiff = diffs.get(i);
                         }
                     }
                 }
 
                 if (minDiff != -1) {
-                    long[] arr = (long[]) pairMap.get(minDiff);
+                    long[] arr = pairMap.get(minDiff);
                     time = arr[0];
                     long other = arr[1];
-                    if (localArrayList.size() > 0) {
+                    if (diffs.size() > 0) {
                         time = Math.abs(time) <= Math.abs(other) ? other : time;
                     } else {
                         time = 0;
@@ -370,8 +369,8 @@ public class DateUtil {
      */
     public static DateStyle getDateStyle(String text) {
         DateStyle matchStyle = null;
-        HashMap timeStyleMap = new HashMap();
-        ArrayList timeList = new ArrayList();
+        HashMap<Long, DateStyle> timeStyleMap = new HashMap<>();
+        ArrayList<Long> timeList = new ArrayList<>();
         DateStyle[] styles = DateStyle.values();
         for (DateStyle style : styles) {
             if (!style.isShowOnly()) {
@@ -400,7 +399,7 @@ public class DateUtil {
         }
         Date matchDate = getAccurateDate(timeList);
         if (matchDate != null) {
-            matchStyle = (DateStyle) timeStyleMap.get(matchDate.getTime());
+            matchStyle = timeStyleMap.get(matchDate.getTime());
         }
         return matchStyle;
     }
