@@ -32,12 +32,12 @@ public class DateUtil {
      * Returns null when the date is null or when formatting throws, for example on an invalid
      * pattern.
      */
-    public static String DateToString(Date paramDate, String paramString) {
-        if (paramDate != null)
+    public static String DateToString(Date date, String pattern) {
+        if (date != null)
         {
             try
             {
-                return getDateFormat(paramString).format(paramDate);
+                return getDateFormat(pattern).format(date);
             }
             catch (Exception localException)
             {
@@ -49,9 +49,9 @@ public class DateUtil {
         return null;
     }
 
-    public static String DateToString(Date paramDate, DateStyle style) {
+    public static String DateToString(Date date, DateStyle style) {
         if (style != null)
-            return DateToString(paramDate, style.getValue());
+            return DateToString(date, style.getValue());
         else
         return null;
     }
@@ -59,13 +59,13 @@ public class DateUtil {
     /**
      * Returns null for null text, or when the strict parser rejects the text.
      */
-    public static Date StringToDate(String paramString1, String paramString2) {
-        if (paramString1 != null)
+    public static Date StringToDate(String text, String pattern) {
+        if (text != null)
 
         {
             try
             {
-                return getDateFormat(paramString2).parse(paramString1);
+                return getDateFormat(pattern).parse(text);
             }
             catch (Exception localException)
             {
@@ -77,9 +77,9 @@ public class DateUtil {
         return null;
     }
 
-    public static Date StringToDate(String paramString, DateStyle style) {
+    public static Date StringToDate(String text, DateStyle style) {
         if (style != null)
-            return StringToDate(paramString, style.getValue());
+            return StringToDate(text, style.getValue());
         else
         return null;
     }
@@ -88,45 +88,45 @@ public class DateUtil {
      * The style is detected from the text itself. If no style matches, the DateStyle overload
      * returns null.
      */
-    public static Date StringToDate(String paramString) {
-        return StringToDate(paramString, getDateStyle(paramString));
+    public static Date StringToDate(String text) {
+        return StringToDate(text, getDateStyle(text));
     }
 
-    public static String StringToString(String paramString1, String paramString2, String paramString3) {
-        return DateToString(StringToDate(paramString1, paramString2), paramString3);
+    public static String StringToString(String text, String fromPattern, String toPattern) {
+        return DateToString(StringToDate(text, fromPattern), toPattern);
     }
 
-    public static String StringToString(String paramString, String paramString2, DateStyle style) {
+    public static String StringToString(String text, String fromPattern, DateStyle style) {
         if (style != null)
-            return StringToString(paramString, paramString2, style.getValue());
+            return StringToString(text, fromPattern, style.getValue());
         else
         return null;
     }
 
-    public static String StringToString(String paramString, DateStyle style, DateStyle style2) {
-        if ((style == null) || (style2 == null))
+    public static String StringToString(String text, DateStyle fromStyle, DateStyle toStyle) {
+        if ((fromStyle == null) || (toStyle == null))
         {
             return null;
         }
-        return StringToString(paramString, style.getValue(), style2.getValue());
+        return StringToString(text, fromStyle.getValue(), toStyle.getValue());
     }
 
-    public static String StringToString(String paramString1, DateStyle style, String paramString2) {
+    public static String StringToString(String text, DateStyle style, String toPattern) {
         if (style != null)
-            return StringToString(paramString1, style.getValue(), paramString2);
+            return StringToString(text, style.getValue(), toPattern);
         else
             return null;
     }
 
-    public static String StringToString(String paramString, DateStyle style) {
-        return StringToString(paramString, getDateStyle(paramString), style);
+    public static String StringToString(String text, DateStyle style) {
+        return StringToString(text, getDateStyle(text), style);
     }
 
     /**
      * Detects the input's style, then reformats the text with the given pattern.
      */
-    public static String StringToString(String paramString1, String paramString2) {
-        return StringToString(paramString1, getDateStyle(paramString1), paramString2);
+    public static String StringToString(String text, String toPattern) {
+        return StringToString(text, getDateStyle(text), toPattern);
     }
 
     /**
@@ -156,22 +156,22 @@ public class DateUtil {
      * The result is written back in the style the input was detected as, so "2024-03-01" plus one
      * day gives "2024-03-02".
      */
-    private static String addInteger(String paramString, int paramInt1, int paramInt2) {
-        DateStyle localDateStyle = getDateStyle(paramString);
+    private static String addInteger(String text, int field, int amount) {
+        DateStyle localDateStyle = getDateStyle(text);
         if (localDateStyle != null)
-            return DateToString(addInteger(StringToDate(paramString, localDateStyle), paramInt1, paramInt2), localDateStyle);
+            return DateToString(addInteger(StringToDate(text, localDateStyle), field, amount), localDateStyle);
         else
             return null;
     }
 
-    private static Date addInteger(Date paramDate, int paramInt1, int paramInt2) {
+    private static Date addInteger(Date date, int field, int amount) {
 
-        if (paramDate != null) {
+        if (date != null) {
             Calendar localCalendar = Calendar.getInstance();
-            localCalendar.setTime(paramDate);
+            localCalendar.setTime(date);
             // Calendar.add carries into larger fields, so adding one day to the 31st moves into
             // the next month.
-            localCalendar.add(paramInt1, paramInt2);
+            localCalendar.add(field, amount);
             return localCalendar.getTime();
         } else
             return null;
@@ -275,11 +275,11 @@ public class DateUtil {
         return time != 0 ? new Date(time) : null;
     }
 
-    public static String getAge(Date paramDate1, Date paramDate2) {
-        // Counts whole days from paramDate1 to paramDate2. Years take 365 days and months 30, and
+    public static String getAge(Date startDate, Date endDate) {
+        // Counts whole days from startDate to endDate. Years take 365 days and months 30, and
         // the day count is what is left of the month. Example: 400 days give 1 year with 35 left,
         // then 1 month and 5 days, "1岁1个月5天".
-        int intervalDays = (int) (getIntervalDays(paramDate1, paramDate2));
+        int intervalDays = (int) (getIntervalDays(startDate, endDate));
         int years = intervalDays / 365;
         int remainDays = intervalDays % 365;
         int months = remainDays / 30;
@@ -303,8 +303,8 @@ public class DateUtil {
             return mContext;
     }
 
-    public static String getCurrentDate(String paramString) {
-        return new SimpleDateFormat(paramString).format(new Date());
+    public static String getCurrentDate(String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date());
     }
 
     /**
@@ -354,11 +354,11 @@ public class DateUtil {
     /**
      * Non-lenient, so out-of-range fields such as month 13 or day 32 fail instead of rolling over.
      */
-    private static SimpleDateFormat getDateFormat(String paramString) throws RuntimeException {
+    private static SimpleDateFormat getDateFormat(String pattern) throws RuntimeException {
 
-        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(paramString, UserLocale);
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(pattern, UserLocale);
         localSimpleDateFormat.setLenient(false);
-        localSimpleDateFormat.applyPattern(paramString);
+        localSimpleDateFormat.applyPattern(pattern);
         return localSimpleDateFormat;
     }
 
