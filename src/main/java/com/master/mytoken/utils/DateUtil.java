@@ -279,7 +279,7 @@ public class DateUtil {
         // Counts whole days from startDate to endDate. Years take 365 days and months 30, and
         // the day count is what is left of the month. Example: 400 days give 1 year with 35 left,
         // then 1 month and 5 days, "1岁1个月5天".
-        int intervalDays = (int) (getIntervalDays(startDate, endDate));
+        int intervalDays = getIntervalDays(startDate, endDate);
         int years = intervalDays / 365;
         int remainDays = intervalDays % 365;
         int months = remainDays / 30;
@@ -532,13 +532,13 @@ public class DateUtil {
     public String getMinDateByDate(Date now) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
-        int lastDay = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
+        int firstDay = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
 
         int year = calendar.get(Calendar.YEAR);
         String month = (calendar.get(Calendar.MONTH) + 1 < 10) ? ("0"
                 + (calendar.get(Calendar.MONTH) + 1)) : ((calendar.get(Calendar.MONTH) + 1)
                 + "");
-        String minDate = year + "-" + month + "-" + lastDay;
+        String minDate = year + "-" + month + "-" + firstDay;
         return minDate;
     }
 
