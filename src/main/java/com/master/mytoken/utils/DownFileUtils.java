@@ -38,7 +38,7 @@ public class DownFileUtils {
                 fos.write(buf, 0, len);
                 int progress = (int) ((finishedSize * 100) / total);
                     // Progress is reported after every read of up to 2048 bytes.
-                    downLoadCallback.postValue(new ResultCallback<>(3, progress, total));
+                    downLoadCallback.postValue(new ResultCallback<>(ResultCallback.PROGRESS, progress, total));
 
             }
             fos.flush();
@@ -86,7 +86,7 @@ public class DownFileUtils {
                 // gives 25.
                 int progress = (int) ((sum * 100) / total);
 
-                downLoadCallback.postValue(new ResultCallback<>(3, progress, total));
+                downLoadCallback.postValue(new ResultCallback<>(ResultCallback.PROGRESS, progress, total));
             }
             fos.flush();
             return file;
