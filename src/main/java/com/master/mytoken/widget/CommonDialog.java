@@ -64,17 +64,17 @@ public class CommonDialog extends AppCompatDialog {
 
     private void initView() {
         //取消按钮
-        negativeBn = (Button) findViewById(R.id.negtive);
+        negativeBn = findViewById(R.id.negtive);
         //确认按钮
-        positiveBn = (Button) findViewById(R.id.positive);
+        positiveBn = findViewById(R.id.positive);
         //标题
-        titleTv = (TextView) findViewById(R.id.title);
+        titleTv = findViewById(R.id.title);
         //描述
-        messageTv = (TextView) findViewById(R.id.message);
+        messageTv = findViewById(R.id.message);
         //图片
-        imageIv = (ImageView) findViewById(R.id.image);
+        imageIv = findViewById(R.id.image);
         //关闭
-        closeImg = (ImageView)findViewById(R.id.close);
+        closeImg = findViewById(R.id.close);
     }
 
     /**
@@ -145,7 +145,7 @@ public class CommonDialog extends AppCompatDialog {
                 onClickBottomListener.onNegativeClick();
             }
         });
-        closeImg.setOnClickListener(view1 -> {
+        closeImg.setOnClickListener(view -> {
             if (onClickDiMissListener != null){
                 onClickDiMissListener.onDismiss();
             }
