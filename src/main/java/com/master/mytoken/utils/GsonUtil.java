@@ -27,7 +27,7 @@ public class GsonUtil {
 
         T t = null;
         try {
-            t = gson.fromJson(json, (Class<T>) cls);
+            t = gson.fromJson(json, cls);
         } catch (Exception e) {
             e.printStackTrace();
         }

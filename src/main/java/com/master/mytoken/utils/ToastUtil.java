@@ -24,7 +24,7 @@ public class ToastUtil {
         // The layout must hold a DrawableTextView with id toast_custom_txt; if it is missing or of
         // another type, this fails before the toast is shown.
         final View toastView = View.inflate(context, R.layout.toast_custom_success, null);
-        DrawableTextView textView = (DrawableTextView) toastView.findViewById(R.id.toast_custom_txt);
+        DrawableTextView textView = toastView.findViewById(R.id.toast_custom_txt);
         textView.setText(text);
         int screenHeight = ScreenUtil.getScreenHeight(context);
         // A fifth of the screen height, so a 2,000 px screen gives 400.
@@ -33,7 +33,7 @@ public class ToastUtil {
     }
     public static void showWrongToast(Context context, String text){
         final View toastView = View.inflate(context, R.layout.toast_custom_wrong, null);
-        DrawableTextView textView = (DrawableTextView) toastView.findViewById(R.id.toast_custom_txt);
+        DrawableTextView textView = toastView.findViewById(R.id.toast_custom_txt);
         textView.setText(text);
         int screenHeight = ScreenUtil.getScreenHeight(context);
         int yOffset = screenHeight / 5;
