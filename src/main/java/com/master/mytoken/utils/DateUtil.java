@@ -574,8 +574,7 @@ public class DateUtil {
      * that suffix.
      */
     public static String getMsgId() {
-        long i = getRandom(10);
-        return getCurrentDate("yyyyMMddHHmmss") + "-" + i;
+        return getCurrentDate("yyyyMMddHHmmss") + "-" + getRandom(10);
     }
 
     public static long getNextDayZeroTime() {
@@ -589,20 +588,20 @@ public class DateUtil {
     }
 
     /**
-     * Scales Math.random by 10 to the power x. Values below 0.1 are raised by 0.1, so d2 stays in
-     * [0.1, 1) and x = 3 gives 100 to 999.
+     * Scales Math.random by 10 to the power digits. Values below 0.1 are raised by 0.1, so random
+     * stays in [0.1, 1) and digits = 3 gives 100 to 999.
      */
-    public static long getRandom(int x) {
-        long i = 1;
-        double d2 = Math.random();
+    public static long getRandom(int digits) {
+        long scale = 1;
+        double random = Math.random();
 
-        for (int j = 0; j < x; j++) {
-            i *= 10;
+        for (int j = 0; j < digits; j++) {
+            scale *= 10;
         }
-        if (d2 < 0.1D) {
-            d2 += 0.1D;
+        if (random < 0.1D) {
+            random += 0.1D;
         }
-        return (long) (d2 * i);
+        return (long) (random * scale);
     }
 
     public static int getSecond(String proDate) {
