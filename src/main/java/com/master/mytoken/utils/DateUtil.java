@@ -39,9 +39,9 @@ public class DateUtil {
             {
                 return getDateFormat(pattern).format(date);
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-                localException.printStackTrace();
+                e.printStackTrace();
                 return null;
             }
         }
@@ -67,9 +67,9 @@ public class DateUtil {
             {
                 return getDateFormat(pattern).parse(text);
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-                localException.printStackTrace();
+                e.printStackTrace();
             }
 
         }
