@@ -62,8 +62,8 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
      * The views arrive already resolved from the layout. The int is passed through to
      * ViewDataBinding unchanged.
      */
-    public ActivityWithdrawalProgressBinding(Object obj, View view, int i, SuperTextView amountTxt, View benchmarking, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextView createTimeTxt, TextView currencyTxt, TextView feeTxt, ImageView img1, ImageView img2, ImageView img3, ImageView img4, View line1, View line2, View line4, View line5, View line6, SuperTextView paymentAddressTxt, SuperTextView snTxt, ToolBar toolbar, TextView txt1, TextView txt2, TextView txt3, TextView txt4, TextView txt5, TextView txt6, SuperTextView withdrawAddressTxt, SuperTextView withdrawNetworkTxt) {
-        super(obj, view, i);
+    public ActivityWithdrawalProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, SuperTextView amountTxt, View benchmarking, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextView createTimeTxt, TextView currencyTxt, TextView feeTxt, ImageView img1, ImageView img2, ImageView img3, ImageView img4, View line1, View line2, View line4, View line5, View line6, SuperTextView paymentAddressTxt, SuperTextView snTxt, ToolBar toolbar, TextView txt1, TextView txt2, TextView txt3, TextView txt4, TextView txt5, TextView txt6, SuperTextView withdrawAddressTxt, SuperTextView withdrawNetworkTxt) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.amountTxt = amountTxt;
         this.benchmarking = benchmarking;
         this.constraintLayout1 = constraintLayout1;
@@ -104,12 +104,12 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
     }
 
     /**
-     * The parent supplies layout params for the root, and z decides whether the root is also
-     * attached to it.
+     * The parent supplies layout params for the root, and attachToRoot decides whether the root
+     * is also attached to it.
      */
-    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     public View.OnClickListener getOnClickListener() {
@@ -121,27 +121,27 @@ public abstract class ActivityWithdrawalProgressBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ActivityWithdrawalProgressBinding bind(View view, Object obj) {
+    public static ActivityWithdrawalProgressBinding bind(View view, Object component) {
         // Binds an already inflated view against this layout id and casts the result to this type.
-        return (ActivityWithdrawalProgressBinding) ViewDataBinding.bind(obj, view, R.layout.activity_withdrawal_progress);
+        return (ActivityWithdrawalProgressBinding) ViewDataBinding.bind(component, view, R.layout.activity_withdrawal_progress);
     }
 
     @Deprecated
-    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityWithdrawalProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_withdrawal_progress, viewGroup, z, obj);
+    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ActivityWithdrawalProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_progress, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent, so the root's own layout attributes are not applied.
      */
-    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
-    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityWithdrawalProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_withdrawal_progress, null, false, obj);
+    public static ActivityWithdrawalProgressBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityWithdrawalProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_progress, null, false, component);
     }
 
     /**

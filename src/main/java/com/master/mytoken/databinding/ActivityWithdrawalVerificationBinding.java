@@ -29,8 +29,8 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
      * The views arrive already resolved from the layout. The int goes to ViewDataBinding
      * unchanged.
      */
-    public ActivityWithdrawalVerificationBinding(Object obj, View view, int i, View line, XTabLayout tabLayout, ToolBar toolbar, CustomViewPager viewpager) {
-        super(obj, view, i);
+    public ActivityWithdrawalVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, View line, XTabLayout tabLayout, ToolBar toolbar, CustomViewPager viewpager) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.line = line;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
@@ -46,12 +46,12 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
     }
 
     /**
-     * The parent supplies layout params for the root, and z decides whether the root is also
-     * attached to it.
+     * The parent supplies layout params for the root, and attachToRoot decides whether the root
+     * is also attached to it.
      */
-    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     public View.OnClickListener getOnClickListener() {
@@ -59,26 +59,26 @@ public abstract class ActivityWithdrawalVerificationBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static ActivityWithdrawalVerificationBinding bind(View view, Object obj) {
-        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.bind(obj, view, R.layout.activity_withdrawal_verification);
+    public static ActivityWithdrawalVerificationBinding bind(View view, Object component) {
+        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.bind(component, view, R.layout.activity_withdrawal_verification);
     }
 
     @Deprecated
-    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_withdrawal_verification, viewGroup, z, obj);
+    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_verification, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent, so the root's own layout attributes are not applied.
      */
-    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
-    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_withdrawal_verification, null, false, obj);
+    public static ActivityWithdrawalVerificationBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityWithdrawalVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_verification, null, false, component);
     }
 
     public abstract void setOnClickListener(View.OnClickListener onClickListener);
