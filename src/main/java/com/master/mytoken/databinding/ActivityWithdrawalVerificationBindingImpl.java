@@ -104,12 +104,12 @@ public class ActivityWithdrawalVerificationBindingImpl extends ActivityWithdrawa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListenerGetOnClickTempTokenComViewViewOnClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         // Passing a null listener still reaches the helper, so a cleared listener is pushed to the
         // toolbar too.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.master.mytoken.utils.DataBindingHelper.setLeftImageOnClick(this.toolbar, onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
+            com.master.mytoken.utils.DataBindingHelper.setLeftImageOnClick(this.toolbar, onClickListener);
         }
     }
     // dirty flag

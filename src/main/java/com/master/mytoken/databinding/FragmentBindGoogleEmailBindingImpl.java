@@ -127,14 +127,14 @@ public class FragmentBindGoogleEmailBindingImpl extends FragmentBindGoogleEmailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListenerGetOnClickTempTokenComViewViewOnClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         // The same listener goes on all three buttons; it receives the clicked view to tell them
         // apart. A null listener clears all three.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.bindGoogleEmailSend.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
-            this.confirmBtn.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
-            this.paste.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
+            this.bindGoogleEmailSend.setOnClickListener(onClickListener);
+            this.confirmBtn.setOnClickListener(onClickListener);
+            this.paste.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

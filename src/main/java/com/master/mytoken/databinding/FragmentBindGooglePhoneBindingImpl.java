@@ -126,14 +126,14 @@ public class FragmentBindGooglePhoneBindingImpl extends FragmentBindGooglePhoneB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListenerGetOnClickTempTokenComViewViewOnClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         // One listener is shared by the send, confirm and paste buttons, and a null listener
         // clears all three.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.bindGooglePhoneSend.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
-            this.confirmBtn.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
-            this.paste.setOnClickListener(onClickListenerGetOnClickTempTokenComViewViewOnClickListener);
+            this.bindGooglePhoneSend.setOnClickListener(onClickListener);
+            this.confirmBtn.setOnClickListener(onClickListener);
+            this.paste.setOnClickListener(onClickListener);
         }
     }
     // dirty flag
