@@ -160,7 +160,7 @@ public class ActivityGoogleCodeBindingImpl extends ActivityGoogleCodeBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.master.mytoken.model.response.NewGoogle newGoogle = mNewGoogle;
-        java.lang.String readStage1NewGoogleGoogleQrcode = null;
+        java.lang.String newGoogleGoogleQrcode = null;
         java.lang.String newGoogleGoogleSecret = null;
 
         // 0xc is the newGoogle bit 0x4 plus the full-rebind bit 0x8. If newGoogle is null, both
@@ -171,7 +171,7 @@ public class ActivityGoogleCodeBindingImpl extends ActivityGoogleCodeBinding {
 
                 if (newGoogle != null) {
                     // read newGoogle.googleQrcode
-                    readStage1NewGoogleGoogleQrcode = newGoogle.getGoogleQrcode();
+                    newGoogleGoogleQrcode = newGoogle.getGoogleQrcode();
                     // read newGoogle.googleSecret
                     newGoogleGoogleSecret = newGoogle.getGoogleSecret();
                 }
@@ -187,7 +187,7 @@ public class ActivityGoogleCodeBindingImpl extends ActivityGoogleCodeBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.master.mytoken.utils.DataBindingHelper.setBitMap(this.qrcodeImg, readStage1NewGoogleGoogleQrcode);
+            com.master.mytoken.utils.DataBindingHelper.setBitMap(this.qrcodeImg, newGoogleGoogleQrcode);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
