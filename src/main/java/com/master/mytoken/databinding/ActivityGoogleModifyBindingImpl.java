@@ -114,7 +114,7 @@ public class ActivityGoogleModifyBindingImpl extends ActivityGoogleModifyBinding
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.master.mytoken.model.response.UserInfo userInfo = mUserInfo;
         java.lang.Boolean userInfoGoogleVerifySwitch = null;
-        int map2 = 0;
+        int googleValidatorSwitchType = 0;
         boolean googleVerifySwitch = false;
 
         // 0x6 is the userInfo bit 0x2 plus the full-rebind bit 0x4.
@@ -143,12 +143,12 @@ public class ActivityGoogleModifyBindingImpl extends ActivityGoogleModifyBinding
 
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(userInfo.googleVerifySwitch)
-                map2 = googleVerifySwitch ? 0 : 1;
+                googleValidatorSwitchType = googleVerifySwitch ? 0 : 1;
         }
-        // map2 is 0 when the verify switch is on, and 1 when it is off or unknown.
+        // googleValidatorSwitchType is 0 when the verify switch is on, 1 when it is off or unknown.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.master.mytoken.utils.DataBindingHelper.setSwitchType(this.googleValidator, map2);
+            com.master.mytoken.utils.DataBindingHelper.setSwitchType(this.googleValidator, googleValidatorSwitchType);
         }
         // 0x5 is the listener bit 0x1 plus 0x4. The reset row and the toolbar back image share one
         // listener.
