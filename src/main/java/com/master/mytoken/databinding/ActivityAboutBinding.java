@@ -80,7 +80,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAboutBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, (ViewGroup)null, false, component);
+        return (ActivityAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, null, false, component);
     }
 
     @Deprecated

@@ -69,7 +69,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityBindEmailBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityBindEmailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_email, (ViewGroup)null, false, component);
+        return (ActivityBindEmailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_email, null, false, component);
     }
 
     @Deprecated

@@ -93,7 +93,7 @@ public abstract class ActivityBindGoogleValidatorBinding extends ViewDataBinding
     public static ActivityBindGoogleValidatorBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and does not attach, so the caller has to add the root view
         // itself.
-        return (ActivityBindGoogleValidatorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_google_validator, (ViewGroup)null, false, component);
+        return (ActivityBindGoogleValidatorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_google_validator, null, false, component);
     }
 
     @Deprecated

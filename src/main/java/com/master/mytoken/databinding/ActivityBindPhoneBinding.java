@@ -79,7 +79,7 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
     public static ActivityBindPhoneBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and does not attach, so the caller has to add the root view
         // itself.
-        return (ActivityBindPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, (ViewGroup)null, false, component);
+        return (ActivityBindPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_phone, null, false, component);
     }
 
     @Deprecated
