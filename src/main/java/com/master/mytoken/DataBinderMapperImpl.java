@@ -1060,8 +1060,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIdsByTag.put("layout/activity_google_code_0", R.layout.activity_google_code);
             layoutIdsByTag.put("layout/activity_google_modify_0", R.layout.activity_google_modify);
             layoutIdsByTag.put("layout/activity_google_switch_activity_0", R.layout.activity_google_switch_activity);
-            // This group carries activity_main. Its tag "layout/activity_main_0" must stay
-            // identical to the literal in the LAYOUT_ACTIVITYMAIN case.
             layoutIdsByTag.put("layout/activity_google_validator_reset_0", R.layout.activity_google_validator_reset);
             layoutIdsByTag.put("layout/activity_google_validator_reset_type_0", R.layout.activity_google_validator_reset_type);
             layoutIdsByTag.put("layout/activity_language_settings_0", R.layout.activity_language_settings);
@@ -1094,8 +1092,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIdsByTag.put("layout/activity_user_name_modify_0", R.layout.activity_user_name_modify);
             layoutIdsByTag.put("layout/activity_user_name_register_0", R.layout.activity_user_name_register);
             layoutIdsByTag.put("layout/activity_withdraw_history_0", R.layout.activity_withdraw_history);
-            // The group crosses from activity layouts into the first fragment layout. The order
-            // only mirrors the constants; lookups do not depend on it.
             layoutIdsByTag.put("layout/activity_withdrawal_0", R.layout.activity_withdrawal);
             layoutIdsByTag.put("layout/activity_withdrawal_progress_0", R.layout.activity_withdrawal_progress);
             layoutIdsByTag.put("layout/activity_withdrawal_verification_0", R.layout.activity_withdrawal_verification);
