@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: user name and password at user/login, then the code at user/login/verify keeps the user. */
+/** User name and password at user/login, then the code at user/login/verify keeps the user. */
 @RunWith(RobolectricTestRunner.class)
 public class UserNameLoginTest {
 

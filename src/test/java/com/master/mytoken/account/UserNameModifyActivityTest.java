@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the new user name goes to user/username; success shows the server's message and closes. */
+/** The new user name goes to user/username; success shows the server's message and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class UserNameModifyActivityTest {
 

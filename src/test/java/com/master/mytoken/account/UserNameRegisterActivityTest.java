@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: register a user name at user/register/username, then on to log in; the local checks first. */
+/** Register a user name at user/register/username, then on to log in; the local checks first. */
 @RunWith(RobolectricTestRunner.class)
 public class UserNameRegisterActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J0: the application from the manifest comes up with Fresco, its database session and its language. */
+/** The application from the manifest comes up with Fresco, its database session and its language. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J3 and J4: what the page asks through jsBridge.invokeNative, and the second web page it opens. */
+/** What the page asks through jsBridge.invokeNative, and the second web page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
 

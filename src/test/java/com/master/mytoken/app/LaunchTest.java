@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J1 and J2: the splash hands over to the home page, which loads homeUrl; a deep link adds its query. */
+/** The splash hands over to the home page, which loads homeUrl; a deep link adds its query. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J10: the user's withdrawals from GET withdraw, newest first; a row opens its detail with flag 1. */
+/** The user's withdrawals from GET withdraw, newest first; a row opens its detail with flag 1. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
 
-/** J11: the detail of one withdrawal; the success tip only right after a withdrawal under review. */
+/** The detail of one withdrawal; the success tip only right after a withdrawal under review. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalProgressTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J9: withdraw, then verify by the e-mailed code; the progress page opens for the new withdrawal. */
+/** Withdraw, then verify by the e-mailed code; the progress page opens for the new withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTest {
 
