@@ -1,81 +1,33 @@
 package com.master.mytoken;
 
 /**
- * Holds one int constant per view id name. The class is final and has only static fields, so it is
- * never subclassed and has no per-instance state.
+ * Holds one int constant per view id name.
  */
 public final class R$id {
-	/**
-	 * The private constructor stops anyone from creating an instance, since every member here is
-	 * static.
-	 */
 	private R$id() {
 	}
 
-	/**
-	 * The values start at 2131230720 and rise by exactly one per field, in the order listed. A
-	 * field's offset is therefore its value minus 2131230720: ALT is 0, BLOCK is 1, and
-	 * zero_corner_chip is 2131231558 - 2131230720 = 838, which gives 839 ids in all. Each field is
-	 * a static final int initialised with a literal, so it is a compile-time constant. Java copies
-	 * the number into every class that reads it, so changing a value here without recompiling
-	 * those readers leaves them holding the old number.
-	 */
 	public static final int ALT = 2131230720;
-	/**
-	 * Each value appears only once in this class. View lookups such as findViewById compare only
-	 * the int, so two names that shared a value could not be told apart at run time.
-	 */
 	public static final int BLOCK = 2131230721;
-	/**
-	 * BOTH and both (2131230854) are separate fields with separate values. Java names are
-	 * case-sensitive, so using the wrong case refers to a different id rather than failing to
-	 * compile.
-	 */
 	public static final int BOTH = 2131230722;
-	/**
-	 * BOTTOM (2131230723) and bottom (2131230855) are also distinct ids, 132 apart. The lowercase
-	 * set of names is not a duplicate of the uppercase one.
-	 */
 	public static final int BOTTOM = 2131230723;
 	public static final int BOTTOM_END = 2131230724;
 	public static final int BOTTOM_START = 2131230725;
-	/**
-	 * The listing follows plain character-code order, so every name starting with an uppercase
-	 * letter comes before any name starting with a lowercase one.
-	 * BaseQuickAdapter_databinding_support sorts after BOTTOM_START because 'O' has a lower code
-	 * than 'a'. Underscores and digits are compared by their codes too, with no numeric or
-	 * word-based ordering.
-	 */
 	public static final int BaseQuickAdapter_databinding_support = 2131230726;
 	public static final int BaseQuickAdapter_dragging_support = 2131230727;
 	public static final int BaseQuickAdapter_swiping_support = 2131230728;
 	public static final int BaseQuickAdapter_viewholder_support = 2131230729;
 	public static final int CTRL = 2131230730;
 	public static final int FUNCTION = 2131230731;
-	/**
-	 * FixedBehind follows FUNCTION for the same reason: 'U' has a lower code than 'i'. Names that
-	 * read alike can therefore sit far apart in value.
-	 */
 	public static final int FixedBehind = 2131230732;
 	public static final int FixedFront = 2131230733;
-	/**
-	 * LEFT (2131230734) and left (2131231121) are different ids. Swapping one for the other still
-	 * compiles but addresses another view.
-	 */
 	public static final int LEFT = 2131230734;
 	public static final int META = 2131230735;
 	public static final int MULTI = 2131230736;
 	public static final int MatchLayout = 2131230737;
-	/**
-	 * NONE (2131230738) and none (2131231250) are distinct values, as are NORMAL (2131230739) and
-	 * normal (2131231251).
-	 */
 	public static final int NONE = 2131230738;
 	public static final int NORMAL = 2131230739;
 	public static final int NO_DEBUG = 2131230740;
-	/**
-	 * RIGHT (2131230741) and right (2131231313) do not share a value.
-	 */
 	public static final int RIGHT = 2131230741;
 	public static final int SELECT = 2131230742;
 	public static final int SHIFT = 2131230743;
@@ -85,41 +37,17 @@ public final class R$id {
 	public static final int SINGLE = 2131230747;
 	public static final int SINGLE_IRREVOCABLY = 2131230748;
 	public static final int SYM = 2131230749;
-	/**
-	 * Scale (2131230750) and scale (2131231348) differ only in the case of the first letter. Each
-	 * resolves to its own id.
-	 */
 	public static final int Scale = 2131230750;
-	/**
-	 * TOP (2131230751) and top (2131231478) are separate fields, 727 apart.
-	 */
 	public static final int TOP = 2131230751;
 	public static final int TOP_END = 2131230752;
 	public static final int TOP_START = 2131230753;
-	/**
-	 * TRIANGLE (2131230754) and triangle (2131231494) are separate fields with separate values.
-	 */
 	public static final int TRIANGLE = 2131230754;
 	public static final int Translate = 2131230755;
 	public static final int about_us = 2131230756;
 	public static final int accelerate = 2131230757;
 	public static final int accessibility_action_clickable_span = 2131230758;
-	/**
-	 * The 32 entries accessibility_custom_action_0 to _31 fill the block from 2131230759 to
-	 * 2131230790 with no gaps. They are ordered by character, not by number, so the block holds
-	 * _0, _1, _10 to _19, _2, _20 to _29, _3, _30, _31, _4 and so on up to _9.
-	 */
 	public static final int accessibility_custom_action_0 = 2131230759;
-	/**
-	 * Because of that character order, index arithmetic on the block gives the wrong field.
-	 * accessibility_custom_action_0 + 2 is 2131230761, which is _10, not _2. Code that maps a
-	 * number N to one of these ids needs an explicit table rather than _0 + N.
-	 */
 	public static final int accessibility_custom_action_1 = 2131230760;
-	/**
-	 * _10 (2131230761) directly follows _1 (2131230760). The ten values 2131230761 to 2131230770
-	 * belong to _10 through _19.
-	 */
 	public static final int accessibility_custom_action_10 = 2131230761;
 	public static final int accessibility_custom_action_11 = 2131230762;
 	public static final int accessibility_custom_action_12 = 2131230763;
@@ -130,10 +58,6 @@ public final class R$id {
 	public static final int accessibility_custom_action_17 = 2131230768;
 	public static final int accessibility_custom_action_18 = 2131230769;
 	public static final int accessibility_custom_action_19 = 2131230770;
-	/**
-	 * accessibility_custom_action_2 is 2131230771, eleven above _1. It follows _19 because "2"
-	 * sorts after "19" character by character.
-	 */
 	public static final int accessibility_custom_action_2 = 2131230771;
 	public static final int accessibility_custom_action_20 = 2131230772;
 	public static final int accessibility_custom_action_21 = 2131230773;
@@ -145,16 +69,9 @@ public final class R$id {
 	public static final int accessibility_custom_action_27 = 2131230779;
 	public static final int accessibility_custom_action_28 = 2131230780;
 	public static final int accessibility_custom_action_29 = 2131230781;
-	/**
-	 * accessibility_custom_action_3 is 2131230782, following _29. It is likewise eleven above _2.
-	 */
 	public static final int accessibility_custom_action_3 = 2131230782;
 	public static final int accessibility_custom_action_30 = 2131230783;
 	public static final int accessibility_custom_action_31 = 2131230784;
-	/**
-	 * From _4 (2131230785) to _9 (2131230790) the single-digit names are consecutive again,
-	 * because no two-digit names start with those digits in this block.
-	 */
 	public static final int accessibility_custom_action_4 = 2131230785;
 	public static final int accessibility_custom_action_5 = 2131230786;
 	public static final int accessibility_custom_action_6 = 2131230787;
@@ -224,15 +141,7 @@ public final class R$id {
 	public static final int bl_tr = 2131230851;
 	public static final int blocking = 2131230852;
 	public static final int bnv_main = 2131230853;
-	/**
-	 * This lowercase both (2131230854) is not BOTH (2131230722). The two names are kept apart by
-	 * case alone.
-	 */
 	public static final int both = 2131230854;
-	/**
-	 * The lowercase bottom (2131230855) sits right after both. Its uppercase twin BOTTOM is near
-	 * the start of the class.
-	 */
 	public static final int bottom = 2131230855;
 	public static final int bottomToTop = 2131230856;
 	public static final int bottom_top = 2131230857;
@@ -274,10 +183,6 @@ public final class R$id {
 	public static final int checkbox = 2131230893;
 	public static final int checked = 2131230894;
 	public static final int chip = 2131230895;
-	/**
-	 * chip1, chip2 and chip3 are consecutive (2131230896 to 2131230898) because their suffixes are
-	 * single digits. Here value order and numeric order agree.
-	 */
 	public static final int chip1 = 2131230896;
 	public static final int chip2 = 2131230897;
 	public static final int chip3 = 2131230898;
@@ -503,10 +408,6 @@ public final class R$id {
 	public static final int language_settings = 2131231118;
 	public static final int layout = 2131231119;
 	public static final int layout1 = 2131231120;
-	/**
-	 * left (2131231121) is distinct from LEFT (2131230734). Both may be referenced in the same
-	 * code without clashing.
-	 */
 	public static final int left = 2131231121;
 	public static final int leftBottom = 2131231122;
 	public static final int leftToRight = 2131231123;
@@ -525,10 +426,6 @@ public final class R$id {
 	public static final int left_top_fill = 2131231136;
 	public static final int legal_currency = 2131231137;
 	public static final int legal_currency_amount_txt = 2131231138;
-	/**
-	 * line1 to line6 share the same pattern: with only single-digit suffixes, line1 + 5 is line6
-	 * (2131231145). This only holds while no two-digit names join the group.
-	 */
 	public static final int line = 2131231139;
 	public static final int line1 = 2131231140;
 	public static final int line2 = 2131231141;
@@ -641,10 +538,6 @@ public final class R$id {
 	public static final int next_btn = 2131231248;
 	public static final int noScroll = 2131231249;
 	public static final int none = 2131231250;
-	/**
-	 * normal (2131231251) is the lowercase counterpart of NORMAL (2131230739). The two names do
-	 * not share a value.
-	 */
 	public static final int normal = 2131231251;
 	public static final int notification_background = 2131231252;
 	public static final int notification_main_column = 2131231253;
@@ -707,9 +600,6 @@ public final class R$id {
 	public static final int reset_google_validator = 2131231310;
 	public static final int reset_payment_password = 2131231311;
 	public static final int reverseSawtooth = 2131231312;
-	/**
-	 * right (2131231313) is distinct from RIGHT (2131230741).
-	 */
 	public static final int right = 2131231313;
 	public static final int rightBottom = 2131231314;
 	public static final int rightToLeft = 2131231315;
@@ -745,9 +635,6 @@ public final class R$id {
 	public static final int save_non_transition_alpha = 2131231345;
 	public static final int save_overlay_view = 2131231346;
 	public static final int sawtooth = 2131231347;
-	/**
-	 * scale (2131231348) is distinct from Scale (2131230750).
-	 */
 	public static final int scale = 2131231348;
 	public static final int screen = 2131231349;
 	public static final int scroll = 2131231350;
@@ -878,9 +765,6 @@ public final class R$id {
 	public static final int toggle = 2131231475;
 	public static final int token_add_btn = 2131231476;
 	public static final int toolbar = 2131231477;
-	/**
-	 * top (2131231478) is distinct from TOP (2131230751).
-	 */
 	public static final int top = 2131231478;
 	public static final int topPanel = 2131231479;
 	public static final int topToBottom = 2131231480;
@@ -897,9 +781,6 @@ public final class R$id {
 	public static final int transition_position = 2131231491;
 	public static final int transition_scene_layoutid_cache = 2131231492;
 	public static final int transition_transform = 2131231493;
-	/**
-	 * triangle (2131231494) is distinct from TRIANGLE (2131230754).
-	 */
 	public static final int triangle = 2131231494;
 	public static final int tv = 2131231495;
 	public static final int tv_dayUnit = 2131231496;
@@ -916,10 +797,6 @@ public final class R$id {
 	public static final int tv_time_title = 2131231507;
 	public static final int tv_yearUnit = 2131231508;
 	public static final int txt = 2131231509;
-	/**
-	 * txt1 to txt6 run from 2131231510 to 2131231515 in numeric order, directly after txt
-	 * (2131231509). txt + N equals txtN only for N from 1 to 6.
-	 */
 	public static final int txt1 = 2131231510;
 	public static final int txt2 = 2131231511;
 	public static final int txt3 = 2131231512;
@@ -968,10 +845,5 @@ public final class R$id {
 	public static final int wrap = 2131231555;
 	public static final int wrap_content = 2131231556;
 	public static final int year = 2131231557;
-	/**
-	 * This is the last and highest value, 2131231558, at offset 838. It is still well below
-	 * Integer.MAX_VALUE (2147483647), leaving 16252089 of headroom, so every id here is a positive
-	 * int.
-	 */
 	public static final int zero_corner_chip = 2131231558;
 }
